@@ -1,0 +1,28 @@
+package com.mimenix.mod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Raw pizza behaves like BlockPizza, but its boxes are one pixel high instead of one and a half.
+ */
+public class BlockRawPizza extends BlockPizza {
+
+    public BlockRawPizza(String unlocalizedName, Block settingsBlock) {
+        super(unlocalizedName, settingsBlock);
+    }
+
+
+    /**
+     * Same footprints as PIZZA_AABB, indexed by BITES, so the four entries must stay.
+     */
+    public static final AxisAlignedBB[] RAW_PIZZA_AABB = new AxisAlignedBB[] {new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, (double)(pixel), (double)0.935F), new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, (double)(pixel), (double)0.935F), new AxisAlignedBB((double)pixel, 0.0D, (double)pixel, (double)0.935F, (double)(pixel), (double)halfBlock), new AxisAlignedBB((double)pixel, 0.0D, (double)pixel, (double)halfBlock, (double)(pixel), (double)halfBlock)};
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+        return RAW_PIZZA_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+    }
+}
