@@ -1,0 +1,13 @@
+// Stand-in for the game's font renderer: draws nothing; every character is 6 pixels wide.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+    /** Draws nothing; answers the x just past the text. */
+    public int func_78276_b(String text, int x, int y, int color) {
+        return x + func_78256_a(text);
+    }
+
+    public int func_78256_a(String text) {
+        return text.length() * 6;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityCow: a cow; here a plain living entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityLivingBase
+{
+    public EntityCow(World worldIn)
+    {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ActionResult: an outcome paired with a result value (usually the held stack).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's FML PlayerEvent: player events posted on the bus (login, item crafted).
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event
+{
+    public final EntityPlayer player;
+
+    public PlayerEvent(EntityPlayer player)
+    {
+        this.player = player;
+    }
+
+    /** Posted once when a player joins the server. */
+    public static class PlayerLoggedInEvent extends PlayerEvent
+    {
+        public PlayerLoggedInEvent(EntityPlayer player)
+        {
+            super(player);
+        }
+    }
+
+    /** Posted when a player takes a crafting result, before one item is taken from each grid slot. */
+    public static class ItemCraftedEvent extends PlayerEvent
+    {
+        public final ItemStack crafting;
+        public final IInventory craftMatrix;
+
+        public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix)
+        {
+            super(player);
+            this.crafting = crafting;
+            this.craftMatrix = craftMatrix;
+        }
+    }
+}
