@@ -261,6 +261,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
     }
 
+    /**
+     * An entity is inside the block's space.
+     */
+    public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+    }
+
     public boolean func_149740_M(IBlockState state) {
         return false;
     }

@@ -6,6 +6,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -19,6 +20,11 @@ public abstract class Entity implements ICommandSender
     public double field_70161_v;
     /** Degrees; 0 looks south, 90 west, 180 north, 270 east. */
     public float field_70177_z;
+    /** Width and height of the entity's box. */
+    public float field_70130_N = 0.6F;
+    public float field_70131_O = 1.8F;
+    /** Ticks left to burn. */
+    private int fire;
 
     public Entity(World worldIn)
     {
@@ -38,6 +44,30 @@ public abstract class Entity implements ICommandSender
         double dy = this.field_70163_u - y;
         double dz = this.field_70161_v - z;
         return dx * dx + dy * dy + dz * dz;
+    }
+
+    /** The entity's box: its width centred on the position, its height upwards from the feet. */
+    public AxisAlignedBB func_174813_aQ()
+    {
+        double half = this.field_70130_N / 2.0D;
+        return new AxisAlignedBB(this.field_70165_t - half, this.field_70163_u, this.field_70161_v - half,
+            this.field_70165_t + half, this.field_70163_u + this.field_70131_O, this.field_70161_v + half);
+    }
+
+    /** Sets the entity burning for the given seconds. */
+    public void func_70015_d(int seconds)
+    {
+        this.fire = Math.max(this.fire, seconds * 20);
+    }
+
+    public boolean func_70027_ad()
+    {
+        return this.fire > 0;
+    }
+
+    public void func_70066_B()
+    {
+        this.fire = 0;
     }
 
     /** The horizontal direction the entity looks in, from its yaw. */

@@ -98,6 +98,10 @@ public class Blocks {
     public static final Block field_150359_w = block("glass", new BlockGlass(Material.field_151592_s, false), 0.3F, 0.0F, SoundType.field_185853_f, null, -1);
     public static final Block field_150328_O = block("red_flower", new BlockBush(), 0.0F, 0.0F, SoundType.field_185850_c, null, -1);
     public static final Block field_150338_P = block("brown_mushroom", new BlockBush(), 0.0F, 0.0F, SoundType.field_185850_c, null, -1);
+    public static final Block field_150329_H = block("tallgrass", new BlockBush(Material.field_151582_l), 0.0F, 0.0F, SoundType.field_185850_c, null, -1);
+    public static final Block field_150330_I = block("deadbush", new BlockBush(Material.field_151582_l), 0.0F, 0.0F, SoundType.field_185850_c, null, -1);
+    public static final Block field_150395_bd = block("vine", new Block(Material.field_151582_l), 0.2F, 0.0F, SoundType.field_185850_c, "axe", 0);
+    public static final Block field_150431_aC = block("snow_layer", new Block(Material.field_151597_y), 0.1F, 0.0F, SoundType.field_185854_g, "shovel", 0);
     public static final Block field_150339_S = block("iron_block", new Block(Material.field_151573_f), 5.0F, 10.0F, SoundType.field_185852_e, "pickaxe", 1);
     public static final Block field_150336_V = block("brick_block", new Block(Material.field_151576_e), 2.0F, 10.0F, SoundType.field_185851_d, "pickaxe", 0);
     public static final Block field_150458_ak = block("farmland", new Block(Material.field_151578_c), 0.6F, 0.0F, SoundType.field_185849_b, "shovel", 0);

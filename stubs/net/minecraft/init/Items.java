@@ -33,6 +33,8 @@ public class Items
     public static final Item field_151083_be = item(new ItemFood(8, 0.8F, true), "cooked_beef");
     public static final Item field_151147_al = item(new ItemFood(3, 0.3F, true), "porkchop");
     public static final Item field_151157_am = item(new ItemFood(8, 0.8F, true), "cooked_porkchop");
+    public static final Item field_179561_bm = item(new ItemFood(2, 0.3F, true), "mutton");
+    public static final Item field_179557_bn = item(new ItemFood(6, 0.8F, true), "cooked_mutton");
     public static final Item field_151115_aP = item(new ItemFood(2, 0.1F, false).func_77627_a(true), "fish");
     public static final Item field_179566_aV = item(new ItemFood(5, 0.6F, false).func_77627_a(true), "cooked_fish");
     public static final Item field_151127_ba = item(new ItemFood(2, 0.3F, false), "melon");

@@ -76,4 +76,23 @@ public abstract class TileEntity {
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
     }
+
+    /**
+     * What a client gets with the chunk: the position by default; a tile entity that shows more
+     * overrides this.
+     */
+    public NBTTagCompound func_189517_E_() {
+        NBTTagCompound compound = new NBTTagCompound();
+        compound.func_74768_a("x", this.field_174879_c.func_177958_n());
+        compound.func_74768_a("y", this.field_174879_c.func_177956_o());
+        compound.func_74768_a("z", this.field_174879_c.func_177952_p());
+        return compound;
+    }
+
+    /**
+     * The client side of func_189517_E_: reads the tag as saved data.
+     */
+    public void handleUpdateTag(NBTTagCompound tag) {
+        this.func_145839_a(tag);
+    }
 }

@@ -73,6 +73,20 @@ public class World implements IBlockAccess {
     }
 
     /**
+     * The position just above the highest block that is not air in the column of pos (y 0 for an
+     * empty column); blocks count from y 0 to y 255.
+     */
+    public BlockPos func_175645_m(BlockPos pos) {
+        for (int y = 255; y >= 0; --y) {
+            BlockPos at = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+            if (!this.func_175623_d(at)) {
+                return at.func_177984_a();
+            }
+        }
+        return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+    }
+
+    /**
      * Puts the state at pos and answers whether anything changed. When the block itself changes:
      * on the server the old block's func_180663_b runs, its tile entity goes, the new block gets a
      * tile entity if it has one, and on the server the new block's func_176213_c runs. Flag 1

@@ -18,6 +18,8 @@ public class Material {
     public static final Material field_151598_x = new Material("packed_ice", true, false);
     public static final Material field_151572_C = new Material("gourd", true, false);
     public static final Material field_151568_F = new Material("cake", true, false);
+    public static final Material field_151582_l = new Material("vine", false, true);
+    public static final Material field_151597_y = new Material("snow", false, true);
 
     private final String name;
     private final boolean solid;

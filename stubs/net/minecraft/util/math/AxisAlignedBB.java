@@ -9,6 +9,8 @@ public class AxisAlignedBB {
     private final double maxX;
     private final double maxY;
     private final double maxZ;
+    /** The bottom of the box, as callers read it. */
+    public final double field_72338_b;
 
     public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
         this.minX = Math.min(x1, x2);
@@ -17,6 +19,7 @@ public class AxisAlignedBB {
         this.maxX = Math.max(x1, x2);
         this.maxY = Math.max(y1, y2);
         this.maxZ = Math.max(z1, z2);
+        this.field_72338_b = this.minY;
     }
 
     public AxisAlignedBB func_186670_a(BlockPos pos) {

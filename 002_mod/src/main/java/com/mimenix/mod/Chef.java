@@ -1,5 +1,6 @@
 package com.mimenix.mod;
 
+import com.mimenix.mod.command.CommandMasterchef;
 import com.mimenix.mod.crafting.FurnaceRecipes;
 import com.mimenix.mod.crafting.WorkbenchRecipes;
 import com.mimenix.mod.generate.WorldGeneration;
@@ -28,6 +29,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -108,5 +110,11 @@ public class Chef
 	public void postInit(FMLPostInitializationEvent event)
 	{
 		
+	}
+	
+	@EventHandler
+	public void serverStarting(FMLServerStartingEvent event)
+	{
+		event.registerServerCommand(new CommandMasterchef());
 	}
 }

@@ -1,20 +1,16 @@
 package com.mimenix.mod.items;
 
-import com.mimenix.mod.Chef;
-
 import net.minecraft.item.EnumAction;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 /**
- * Base class for the DRINK-action items. DrinkBowl, IceCream and Soup get the Chef.tabChef call
- * from here.
+ * Base class for the DRINK-action items. DrinkBowl, Sorbet and Soup get the name, registry name
+ * and ModCreativeTabs.MASTER_CHEF from ModItemFood through here.
  */
-public class Drink extends ItemFood{
+public class Drink extends ModItemFood{
 
-	public Drink(int amount, float saturation, boolean isWolfFood) {
-		super(amount, saturation, isWolfFood);
-		this.func_77637_a(Chef.tabChef);
+	public Drink(String unlocalizedName, int amount, float saturation) {
+		super(unlocalizedName, amount, saturation);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ package com.mimenix.mod.items;
  */
 public class DrinkBowl extends Drink{
 
-	public DrinkBowl(int amount, float saturation, boolean isWolfFood) {
-		super(amount, saturation, isWolfFood);
+	public DrinkBowl(String unlocalizedName, int amount, float saturation) {
+		super(unlocalizedName, amount, saturation);
 		this.func_77625_d(1);
 	}
 

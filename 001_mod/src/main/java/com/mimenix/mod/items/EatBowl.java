@@ -1,26 +1,22 @@
 package com.mimenix.mod.items;
 
-import com.mimenix.mod.Chef;
-
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class EatBowl extends ItemFood{
+public class EatBowl extends ModItemFood{
 	
-	public EatBowl(int amount, float saturation, boolean isWolfFood) {
-		super(amount, isWolfFood);
+	public EatBowl(String unlocalizedName, int amount, float saturation) {
+		super(unlocalizedName, amount, saturation);
 		// The item given here is the same one func_77654_b hands back.
 		func_77642_a(Items.field_151054_z);
 		func_77625_d(1);
-		func_77637_a(Chef.tabChef);
 		
 	}
 	
 	@Override
-    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase playerIn) {
 		// The super call still runs, but its result is dropped. A new Items.field_151054_z stack
 		// is always returned.
 		super.func_77654_b(stack, worldIn, playerIn);

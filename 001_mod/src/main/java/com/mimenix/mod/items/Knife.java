@@ -1,7 +1,7 @@
 package com.mimenix.mod.items;
 
-import com.mimenix.mod.Chef;
-import com.mimenix.mod.init.MyItems;
+import com.mimenix.mod.ModCreativeTabs;
+import com.mimenix.mod.init.ModItems;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -9,10 +9,12 @@ import net.minecraft.item.ItemStack;
 
 public class Knife extends Item{
 
-	public Knife() {
+	public Knife(String unlocalizedName, Item.ToolMaterial material) {
 		super();
-		func_77656_e(256);
-		func_77637_a(Chef.tabChef);
+		func_77655_b(unlocalizedName);
+		setRegistryName(unlocalizedName);
+		func_77656_e(material.func_77997_a());
+		func_77637_a(ModCreativeTabs.MASTER_CHEF);
 		func_77625_d(1);
 
 	}
@@ -21,7 +23,7 @@ public class Knife extends Item{
 	@Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-		if(toRepair.func_77973_b() == MyItems.sickle && repair.func_77973_b() == Items.field_151042_j){
+		if(toRepair.func_77973_b() == ModItems.sickle && repair.func_77973_b() == Items.field_151042_j){
 			return true;
 		}
 		return false;

@@ -23,7 +23,7 @@ public class ModBlockOre extends ModBlock {
 	public ModBlockOre(String unlocalizedName, Material materialIn) {
 		
 		// The stone block is passed as the source of the shared block settings.
-		super(unlocalizedName, Blocks.field_150352_o);
+		super(unlocalizedName, Blocks.field_150348_b);
 		
 	}
 	

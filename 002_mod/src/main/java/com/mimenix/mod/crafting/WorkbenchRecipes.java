@@ -384,7 +384,7 @@ public class WorkbenchRecipes {
 		addSorbetWithSauceRecipe(ModItems.strawberry_sorbet_with_chocolate_sauce,ModItems.chocolate_sauce,ModItems.strawberry_sorbet);
 		addSorbetWithSauceRecipe(ModItems.blueberry_sorbet_with_chocolate_sauce,ModItems.chocolate_sauce,ModItems.blueberry_sorbet);
 		addSorbetWithSauceRecipe(ModItems.caramel_sorbet_with_chocolate_sauce,ModItems.chocolate_sauce,ModItems.caramel_sorbet);
-		addSorbetWithSauceRecipe(ModItems.mango_sorbet_with_strawberry_sauce,ModItems.chocolate_sauce,ModItems.mango_sorbet);
+		addSorbetWithSauceRecipe(ModItems.mango_sorbet_with_chocolate_sauce,ModItems.chocolate_sauce,ModItems.mango_sorbet);
 		// From here on the sauce combinations are written out in full, but they use the same
 		// two-row layout as addSorbetWithSauceRecipe.
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.apple_sorbet_with_strawberry_sauce,1), new Object[]{

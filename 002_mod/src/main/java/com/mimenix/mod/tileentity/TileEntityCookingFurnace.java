@@ -380,7 +380,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
         }
         
         /* BAKE ONLY, IF NO GREASE FUEL SMOKE */
-		if (this.canCook() && isBaking() && isBurning() && CookingFurnaceRecipes.requiresGrease(slotFuel)) { // regular
+		if (this.canCook() && isBaking() && isBurning() && CookingFurnaceRecipes.requiresGrease(slotInput)) { // regular
 			--this.bakeTime;
 		}
 

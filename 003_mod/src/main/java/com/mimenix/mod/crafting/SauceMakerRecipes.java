@@ -1,6 +1,6 @@
 package com.mimenix.mod.crafting;
 
-import com.mimenix.mod.Chef;
+import com.mimenix.mod.init.ModItems;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -19,27 +19,39 @@ public class SauceMakerRecipes {
 
     /**
      * itemOne must be the flavouring and itemTwo Items.field_151054_z; the swapped pair falls
-     * through to null. Both strawberry crops give the same sauce.
+     * through to the empty stack. Both strawberry crops give the same sauce.
      */
     public static ItemStack getOutput(Item itemOne, Item itemTwo) {
 
-        if (itemOne == Chef.foodChocolate && itemTwo == Items.field_151054_z) {
-            return new ItemStack(Chef.itemChocolateSauce, 1);
+        if (itemOne == ModItems.chocolate && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.chocolate_sauce, 1);
 
-        } else if (itemOne == Chef.cropStrawberry && itemTwo == Items.field_151054_z) {
-            return new ItemStack(Chef.itemStrawberrySauce, 1);
+        } else if (itemOne == ModItems.strawberry && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.strawberry_sauce, 1);
         }    
-        else if (itemOne == Chef.cropPerfectStrawberry && itemTwo == Items.field_151054_z) {
-            return new ItemStack(Chef.itemStrawberrySauce, 1);
+        else if (itemOne == ModItems.perfect_strawberry && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.strawberry_sauce, 1);
 
-        } else if (itemOne == Chef.cropBlueberry && itemTwo == Items.field_151054_z) {
-            return new ItemStack(Chef.itemBlueberrySauce, 1);
+        } else if (itemOne == ModItems.blueberry && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.blueberry_sauce, 1);
             
-        } else if (itemOne == Chef.foodCaramel && itemTwo == Items.field_151054_z) {
-            return new ItemStack(Chef.itemCaramelSauce, 1);
+        } else if (itemOne == ModItems.caramel && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.caramel_sauce, 1);
+            
+        } else if (itemOne == ModItems.tomato && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.tomato_sauce, 1);
+            
+        } else if (itemOne == Items.field_151034_e && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.apple_sauce, 1);
+            
+        } else if (itemOne == Items.field_151127_ba && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.melon_sauce, 1);
+            
+        } else if (itemOne == ModItems.mango && itemTwo == Items.field_151054_z) {
+            return new ItemStack(ModItems.mango_sauce, 1);
             
         } else {
-            return null;
+            return ItemStack.field_190927_a;
         }
 
     }

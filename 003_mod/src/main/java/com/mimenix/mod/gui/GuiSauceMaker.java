@@ -5,15 +5,17 @@ import com.mimenix.mod.tileentity.TileEntitySauceMaker;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.opengl.GL11;
-
+@SideOnly(Side.CLIENT)
 public class GuiSauceMaker extends GuiContainer {
     
-    public static final ResourceLocation bground = new ResourceLocation("master chef mod:textures/gui/GuiSauceMaker.png");
+    public static final ResourceLocation bground = new ResourceLocation("chef:textures/gui/container/saucemaker.png");
     public TileEntitySauceMaker sauceMaker;
     
     public GuiSauceMaker(InventoryPlayer inventoryPlayer, TileEntitySauceMaker entity) {
@@ -24,17 +26,19 @@ public class GuiSauceMaker extends GuiContainer {
         this.field_147000_g = 166;
     }
     
+    @Override
     public void func_146979_b(int mouseX, int mouseY) {
         // A custom name is shown as is; otherwise the name is looked up as a translation key.
-        String s = this.sauceMaker.func_145818_k_()? this.sauceMaker.func_145825_b() : I18n.func_135052_a(this.sauceMaker.func_145825_b(), new Object[0]);
+        String s = this.sauceMaker.func_145818_k_()? this.sauceMaker.func_70005_c_() : I18n.func_135052_a(this.sauceMaker.func_70005_c_(), new Object[0]);
         // Centred on x 88: a 40 pixel title starts at 88 - 20 = 68.
         this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
         // Inventory label sits at y = 166 - 96 + 4 = 74.
         this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 4, 4210752);
     }
     
+    @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
         int offsetX = (this.field_146294_l - this.field_146999_f) / 2;
         int offsetY = (this.field_146295_m - this.field_147000_g) / 2;

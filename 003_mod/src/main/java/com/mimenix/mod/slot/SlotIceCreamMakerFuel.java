@@ -1,15 +1,14 @@
 package com.mimenix.mod.slot;
 
-import com.mimenix.mod.Chef;
+import com.mimenix.mod.tileentity.TileEntitySorbetMaker;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * The ice cream maker's fuel slot accepts only ice shards, which matches getItemPower in
- * TileEntityIceCreamMaker.
+ * The sorbet maker's ice slot accepts only ice shards and chunks, which matches getItemFuel in
+ * TileEntitySorbetMaker.
  */
 public class SlotIceCreamMakerFuel extends Slot {
 
@@ -23,8 +22,7 @@ public class SlotIceCreamMakerFuel extends Slot {
 	 */
 	public boolean func_75214_a(ItemStack stack) {
 
-		Item i = stack.func_77973_b();
-		if (i == Chef.fuelIceShard) {
+		if (TileEntitySorbetMaker.isItemFuel(stack)) {
 			return true;
 		} else {
 			return false;

@@ -1,15 +1,16 @@
 package com.mimenix.mod.blocks;
 
-import com.mimenix.mod.init.MyItems;
+import com.mimenix.mod.init.ModItems;
 
 import java.util.List;
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -18,55 +19,53 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.MathHelper;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MilkBarrel extends Block {
+/**
+ * Has no item of its own: ModItems.milk_barrel places it and is what it drops.
+ */
+public class BlockMilkBarrel extends ModBlock {
 	/**
 	 * The level runs from 0 to 5, and 5 means full.
 	 */
 	public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 5);
 
-	public MilkBarrel() {
-		super(Material.field_151575_d);
+	private static final float WALL_THICKNESS = 0.125F;
+	private static final AxisAlignedBB AABB_FLOOR = new AxisAlignedBB(0.0F, 0.0F, 0.0F, 1.0F, 0.3125F, 1.0F);
+	private static final AxisAlignedBB AABB_WALL_WEST = new AxisAlignedBB(0.0F, 0.0F, 0.0F, WALL_THICKNESS, 1.0F, 1.0F);
+	private static final AxisAlignedBB AABB_WALL_NORTH = new AxisAlignedBB(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, WALL_THICKNESS);
+	private static final AxisAlignedBB AABB_WALL_EAST = new AxisAlignedBB(1.0F - WALL_THICKNESS, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	private static final AxisAlignedBB AABB_WALL_SOUTH = new AxisAlignedBB(0.0F, 0.0F, 1.0F - WALL_THICKNESS, 1.0F, 1.0F, 1.0F);
+
+	public BlockMilkBarrel(String unlocalizedName, Block settingsBlock) {
+		super(unlocalizedName, settingsBlock);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, Integer.valueOf(0)));
-		this.func_149711_c(2.0F);
-		this.func_149752_b(15.0F);
+		this.setRegisterItem(false);
 	}
 
-	public void func_180638_a(World worldIn, BlockPos pos, IBlockState state, AxisAlignedBB mask, List list,
-			Entity collidingEntity) {
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB mask, List<AxisAlignedBB> list,
+			@Nullable Entity collidingEntity) {
 		// The collision shape is built from a floor 5/16 high and four walls 2/16 thick, each
-		// added in turn. The bounds are reset to a full cube at the end because they are shared
-		// block fields.
-		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.3125F, 1.0F);
-		super.func_180638_a(worldIn, pos, state, mask, list, collidingEntity);
-		float thickness = 0.125F;
-		this.func_149676_a(0.0F, 0.0F, 0.0F, thickness, 1.0F, 1.0F);
-		super.func_180638_a(worldIn, pos, state, mask, list, collidingEntity);
-		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, thickness);
-		super.func_180638_a(worldIn, pos, state, mask, list, collidingEntity);
-		this.func_149676_a(1.0F - thickness, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		super.func_180638_a(worldIn, pos, state, mask, list, collidingEntity);
-		this.func_149676_a(0.0F, 0.0F, 1.0F - thickness, 1.0F, 1.0F, 1.0F);
-		super.func_180638_a(worldIn, pos, state, mask, list, collidingEntity);
-		this.func_149683_g();
+		// added in turn.
+		func_185492_a(pos, mask, list, AABB_FLOOR);
+		func_185492_a(pos, mask, list, AABB_WALL_WEST);
+		func_185492_a(pos, mask, list, AABB_WALL_NORTH);
+		func_185492_a(pos, mask, list, AABB_WALL_EAST);
+		func_185492_a(pos, mask, list, AABB_WALL_SOUTH);
 	}
 
-	public void func_149683_g() {
-		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	public boolean func_149662_c() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 
-	public boolean func_149686_d() {
+	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 
@@ -86,13 +85,13 @@ public class MilkBarrel extends Block {
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
-			EnumFacing side, float hitX, float hitY, float hitZ) {
+			EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (worldIn.field_72995_K) {
 			return true;
 		} else {
-			ItemStack itemstack = playerIn.field_71071_by.func_70448_g();
+			ItemStack itemstack = playerIn.func_184586_b(hand);
 
-			if (itemstack == null) {
+			if (itemstack.func_190926_b()) {
 				return true;
 			} else {
 				int level = ((Integer) state.func_177229_b(LEVEL)).intValue();
@@ -103,15 +102,13 @@ public class MilkBarrel extends Block {
 				if (item == Items.field_151133_ar) {
 					if (level == 5) {
 						if (!playerIn.field_71075_bZ.field_75098_d) {
-							playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c,
-									new ItemStack(Items.field_151117_aB));
+							playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
 						}
 						this.setMilkLevel(worldIn, pos, state, 0);
 					}
-				} else if (item == MyItems.milk_bowl && level != 5) {
+				} else if (item == ModItems.milk_bowl && level != 5) {
 					if (!playerIn.field_71075_bZ.field_75098_d) {
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c,
-								new ItemStack(Items.field_151054_z));
+						playerIn.func_184611_a(hand, new ItemStack(Items.field_151054_z));
 					}
 
 					this.setMilkLevel(worldIn, pos, state, level + 1);
@@ -122,8 +119,7 @@ public class MilkBarrel extends Block {
 				if (item == Items.field_151117_aB) {
 					if (level < 5) {
 						if (!playerIn.field_71075_bZ.field_75098_d) {
-							playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c,
-									new ItemStack(Items.field_151133_ar));
+							playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 						}
 
 						this.setMilkLevel(worldIn, pos, state, 5);
@@ -133,7 +129,7 @@ public class MilkBarrel extends Block {
 				} else if (item == Items.field_151054_z) {
 					if (level > 0) {
 						if (!playerIn.field_71075_bZ.field_75098_d) {
-							ItemStack itemstack1 = new ItemStack(MyItems.milk_bowl, 1, 0);
+							ItemStack itemstack1 = new ItemStack(ModItems.milk_bowl, 1, 0);
 
 							if (!playerIn.field_71071_by.func_70441_a(itemstack1)) {
 								worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D,
@@ -144,11 +140,10 @@ public class MilkBarrel extends Block {
 
 							// In creative mode the bowl is kept and no milk bowl is given, but the
 							// level still drops by one.
-							--itemstack.field_77994_a;
+							itemstack.func_190918_g(1);
 
-							if (itemstack.field_77994_a <= 0) {
-								playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c,
-										(ItemStack) null);
+							if (itemstack.func_190926_b()) {
+								playerIn.func_184611_a(hand, ItemStack.field_190927_a);
 							}
 						}
 
@@ -173,19 +168,19 @@ public class MilkBarrel extends Block {
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return MyItems.milk_barrel_reed;
+		return ModItems.milk_barrel;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Item func_180665_b(World worldIn, BlockPos pos) {
-		return MyItems.milk_barrel_reed;
+	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+		return new ItemStack(ModItems.milk_barrel);
 	}
 
-	public boolean func_149740_M() {
+	public boolean func_149740_M(IBlockState state) {
 		return true;
 	}
 
-	public int func_180641_l(World worldIn, BlockPos pos) {
+	public int func_180641_l(IBlockState state, World worldIn, BlockPos pos) {
 		return ((Integer) worldIn.func_180495_p(pos).func_177229_b(LEVEL)).intValue();
 	}
 
@@ -198,7 +193,7 @@ public class MilkBarrel extends Block {
 		return ((Integer) state.func_177229_b(LEVEL)).intValue();
 	}
 
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] { LEVEL });
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { LEVEL });
 	}
 }

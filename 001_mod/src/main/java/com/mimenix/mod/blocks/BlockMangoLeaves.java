@@ -1,8 +1,9 @@
 package com.mimenix.mod.blocks;
 
-import com.mimenix.mod.init.MyBlocks;
+import com.mimenix.mod.ModCreativeTabs;
+import com.mimenix.mod.init.ModBlocks;
+import com.mimenix.mod.interfaces.IChooseRegisterable;
 
-import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,58 +13,47 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraft.world.ColorizerFoliage;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeColorHelper;
-import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.BiomeGenDesert;
-import net.minecraft.world.biome.BiomeGenJungle;
-import net.minecraft.world.biome.BiomeGenSavanna;
-import net.minecraft.world.biome.BiomeGenTaiga;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeDesert;
+import net.minecraft.world.biome.BiomeJungle;
+import net.minecraft.world.biome.BiomeSavanna;
+import net.minecraft.world.biome.BiomeTaiga;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MangoLeaves extends BlockLeaves {
+public class BlockMangoLeaves extends BlockLeaves implements IChooseRegisterable {
 
 	int[] field_150128_a;
 	private boolean recentlyGrownMango = false;
 	private int recentlyGrownMangoTime = 0;
 	
 	Random rand = new Random();
+	private boolean shouldRegister = true;
+	private boolean shouldRegisterItem = true;
 
-	public MangoLeaves() {
+	public BlockMangoLeaves(String unlocalizedName, Block settingsBlock) {
+		super();
+		func_149647_a(ModCreativeTabs.MASTER_CHEF);
+		func_149663_c(unlocalizedName);
+		setRegistryName(this.func_149739_a().substring(5));
+		setHarvestLevel(settingsBlock.getHarvestTool(settingsBlock.func_176223_P()), settingsBlock.getHarvestLevel(settingsBlock.func_176223_P()));
+		this.func_149711_c(settingsBlock.func_176223_P().func_185887_b(null, null));
+		this.func_149752_b(settingsBlock.func_149638_a(null));
+		this.func_149672_a(settingsBlock.func_185467_w());
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true))
 				.func_177226_a(field_176237_a, Boolean.valueOf(true)));
-	}
-
-	@SideOnly(Side.CLIENT)
-	public int func_149635_D() {
-		return ColorizerFoliage.func_77470_a(0.5D, 1.0D);
-	}
-
-    @SideOnly(Side.CLIENT)
-    public int func_180644_h(IBlockState state)
-    {
-        return -12255473;
-    }
-    
-	@SideOnly(Side.CLIENT)
-	@Override
-	public int func_180662_a(IBlockAccess worldIn, BlockPos pos, int renderPass) {
-
-		Color c = new Color(BiomeColorHelper.func_180287_b(worldIn, pos));
-		return c.brighter().getRGB();
 	}
 
 	@Override
@@ -118,43 +108,43 @@ public class MangoLeaves extends BlockLeaves {
 	 */
 	public int calculateGrowthSpeed(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		BiomeGenBase biome = worldIn.func_180494_b(pos);
-		BiomeGenBase.TempCategory tempCategory = biome.func_150561_m();
+		Biome biome = worldIn.func_180494_b(pos);
+		Biome.TempCategory tempCategory = biome.func_150561_m();
 		int growthSpeed = 20;
 		int extraGrowthSpeed = 0;
 		// Integer division happens before Math.round, so round has no effect here. For example,
 		// light 14 gives 14/3 = 4.
 		int extraSpeedLightValue = Math.round(worldIn.func_175671_l(pos) / 3);
 		// Biome temperature is rounded to an int, so 0.8 becomes 1 and 2.0 becomes 2.
-		int biomeExtraSpeed = Math.round(biome.field_76750_F);
+		int biomeExtraSpeed = Math.round(biome.func_185353_n());
 		
-		if (biome.func_150561_m() == BiomeGenBase.TempCategory.COLD)
+		if (biome.func_150561_m() == Biome.TempCategory.COLD)
 		{
 			biomeExtraSpeed -= 3;
 		}
-		else if (biome.func_150561_m() == BiomeGenBase.TempCategory.MEDIUM)
+		else if (biome.func_150561_m() == Biome.TempCategory.MEDIUM)
 		{
 			biomeExtraSpeed += 5;
 		}
-		else if (biome.func_150561_m() == BiomeGenBase.TempCategory.WARM)
+		else if (biome.func_150561_m() == Biome.TempCategory.WARM)
 		{
 			biomeExtraSpeed -= 2;
 		}
 		
 		// These type bonuses stack on top of the temperature-category adjustment above.
-		if (biome instanceof BiomeGenJungle)
+		if (biome instanceof BiomeJungle)
 		{
 			biomeExtraSpeed += 3;
 		}
-		else if (biome instanceof BiomeGenTaiga)
+		else if (biome instanceof BiomeTaiga)
 		{
 			biomeExtraSpeed -= 2;
 		}
-		else if (biome instanceof BiomeGenDesert)
+		else if (biome instanceof BiomeDesert)
 		{
 			biomeExtraSpeed -= 2;
 		}
-		else if (biome instanceof BiomeGenSavanna)
+		else if (biome instanceof BiomeSavanna)
 		{
 			biomeExtraSpeed -= 1;
 		}
@@ -183,7 +173,7 @@ public class MangoLeaves extends BlockLeaves {
 	
 	private void growMango(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		worldIn.func_175656_a(pos, MyBlocks.mangoes.func_176223_P());
+		worldIn.func_175656_a(pos, ModBlocks.mangoes.func_176223_P());
 	}
 	
 	/**
@@ -260,11 +250,12 @@ public class MangoLeaves extends BlockLeaves {
                     for (int dz = -searchRadius; dz <= searchRadius; ++dz)
                     {
                         BlockPos tmp = new BlockPos(x + dx, y + dy, z + dz);
-                        Block block = worldIn.func_180495_p(tmp).func_177230_c();
+                        IBlockState tmpState = worldIn.func_180495_p(tmp);
+                        Block block = tmpState.func_177230_c();
 
-                        if (!block.canSustainLeaves(worldIn, tmp))
+                        if (!block.canSustainLeaves(tmpState, worldIn, tmp))
                         {
-                            if (block.isLeaves(worldIn, tmp))
+                            if (block.isLeaves(tmpState, worldIn, tmp))
                             {
                                 // Cells are marked 0 for a block that sustains leaves, -2 for
                                 // leaves still unreached, and -1 for anything else.
@@ -355,7 +346,7 @@ public class MangoLeaves extends BlockLeaves {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(MyBlocks.sapling);
+		return Item.func_150898_a(ModBlocks.sapling);
 	}
 
 	@Override
@@ -363,16 +354,18 @@ public class MangoLeaves extends BlockLeaves {
 		return 0;
 	}
 
-	public boolean func_149662_c() {
-		return Blocks.field_150362_t.func_149662_c();
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return Blocks.field_150362_t.func_149662_c(state);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public EnumWorldBlockLayer func_180664_k() {
+	public BlockRenderLayer func_180664_k() {
 		func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
-		return this.field_176238_O ? EnumWorldBlockLayer.CUTOUT_MIPPED : EnumWorldBlockLayer.SOLID;
+		return this.field_185686_c ? BlockRenderLayer.CUTOUT_MIPPED : BlockRenderLayer.SOLID;
 	}
 
+	@Override
 	public IBlockState func_176203_a(int meta) {
 		// Bit 4 set means not decayable and bit 8 set means check-decay. func_176201_c writes the
 		// same bits in reverse.
@@ -395,8 +388,8 @@ public class MangoLeaves extends BlockLeaves {
 		return meta;
 	}
 
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] { field_176236_b, field_176237_a });
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { field_176236_b, field_176237_a });
 	}
 
 	@Override
@@ -408,5 +401,27 @@ public class MangoLeaves extends BlockLeaves {
 
 	public BlockPlanks.EnumType func_176233_b(int meta) {
 		return null;
+	}
+
+	@Override
+	public Block setRegister(boolean shouldRegister) {
+		this.shouldRegister = shouldRegister;
+		return this;
+	}
+
+	@Override
+	public boolean shouldRegister() {
+		return this.shouldRegister;
+	}
+
+	@Override
+	public Block setRegisterItem(boolean shouldRegisterItem) {
+		this.shouldRegisterItem = shouldRegisterItem;
+		return this;
+	}
+
+	@Override
+	public boolean shouldRegisterItem() {
+		return this.shouldRegisterItem;
 	}
 }

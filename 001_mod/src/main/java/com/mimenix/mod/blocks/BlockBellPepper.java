@@ -1,11 +1,11 @@
-package com.mimenix.mod.crops;
+package com.mimenix.mod.blocks;
 
-import com.mimenix.mod.init.MyItems;
+import com.mimenix.mod.init.ModItems;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.BlockCrops;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
@@ -14,36 +14,33 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.EnumPlantType;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Bell pepper crop whose colour depends on age: 5 green, 6 yellow, 7 red.
  */
-public class CropBellPepper extends BlockCrops {
-    @SideOnly(Side.CLIENT)
-    public Item func_180665_b(World worldIn, BlockPos pos) {
-        return MyItems.bell_pepper_seeds;
+public class BlockBellPepper extends ModBlockCrops {
+
+    private boolean isCuttable;
+
+    public BlockBellPepper(String unlocalizedName, boolean isCuttable) {
+        super(unlocalizedName, isCuttable);
+        this.isCuttable = isCuttable;
     }
 
+    @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return MyItems.bell_pepper_seeds;
+        return ModItems.bell_pepper_seeds;
     }
 
 	@Override
-	public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos)
-	{
-		return EnumPlantType.Crop;
-	}
-	
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ)
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-        ItemStack itemstack = playerIn.func_71045_bC();
+        ItemStack itemstack = playerIn.func_184586_b(hand);
 
         // Harvest and bonemeal run only on the server; the client reports no interaction.
         if (worldIn.field_72995_K)
@@ -54,7 +51,7 @@ public class CropBellPepper extends BlockCrops {
         {
             if (itemstack != null)
             {
-                if (itemstack.func_77973_b() == MyItems.sickle) {
+                if (itemstack.func_77973_b() == ModItems.sickle && isCuttable) {
                     int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
                     Random rand = new Random();
                     // Sickle harvesting resets age to 3, so the plant regrows without replanting;
@@ -64,7 +61,7 @@ public class CropBellPepper extends BlockCrops {
                     	switch (age) {
                     		case 5: {
                                 // Spawns 1 to 3 peppers at the block's corner position.
-                                EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(MyItems.green_bell_pepper, 1 + rand.nextInt(3)));
+                                EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.green_bell_pepper, 1 + rand.nextInt(3)));
                                 // Sets the default pickup delay so the item is not picked up the
                                 // same tick.
                                 entityItem.func_174869_p();
@@ -72,13 +69,13 @@ public class CropBellPepper extends BlockCrops {
                     			break;
                     		}
                     		case 6: {
-                                EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(MyItems.yellow_bell_pepper, 1 + rand.nextInt(3)));
+                                EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.yellow_bell_pepper, 1 + rand.nextInt(3)));
                                 entityItem.func_174869_p();
                                 worldIn.func_72838_d(entityItem);
                     			break;
                     		}
                     		case 7: {
-                                EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(MyItems.red_bell_pepper, 1 + rand.nextInt(3)));
+                                EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.red_bell_pepper, 1 + rand.nextInt(3)));
                                 entityItem.func_174869_p();
                                 worldIn.func_72838_d(entityItem);
                     			break;
@@ -87,7 +84,7 @@ public class CropBellPepper extends BlockCrops {
                         itemstack.func_77972_a(1, playerIn);
                         // Removes the sickle once its damage reaches the maximum.
                         if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
-                        	--itemstack.field_77994_a;
+                        	itemstack.func_190918_g(1);
                         }
                     }
 
@@ -111,7 +108,7 @@ public class CropBellPepper extends BlockCrops {
 
                             if (!playerIn.field_71075_bZ.field_75098_d)
                             {
-                                --itemstack.field_77994_a;
+                                itemstack.func_190918_g(1);
                             }
                         }
 
@@ -125,10 +122,13 @@ public class CropBellPepper extends BlockCrops {
         }
     }
 
+    @Override
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
-        List<ItemStack> result = super.getDrops(world, pos, state, fortune);
         Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
+        // Its own list, not ModBlockCrops' produce: the seed every crop drops, then the peppers.
+        List<ItemStack> result = new ArrayList<ItemStack>();
+        result.add(new ItemStack(this.func_180660_a(state, rand, fortune)));
         // Base 1 to 3 peppers; fortune adds one with chance fortune/75 and two more with chance
         // fortune/20, e.g. fortune 3 gives 3/75 and 3/20.
         int amount = rand.nextInt(3) + 1;
@@ -138,33 +138,20 @@ public class CropBellPepper extends BlockCrops {
         if (plusOneChance < fortune) amount++;
         if (plusTwoChance < fortune) amount += 2;
         for (int i = 0; i < amount; i++) {
-        	// Ages below 5 add no peppers, only the parent drops.
+        	// Ages below 5 add no peppers, only the seed.
         	switch(age) {
-        		case 5: result.add(new ItemStack(MyItems.green_bell_pepper));
+        		case 5: result.add(new ItemStack(ModItems.green_bell_pepper));
         		break;
-        		case 6: result.add(new ItemStack(MyItems.yellow_bell_pepper));
+        		case 6: result.add(new ItemStack(ModItems.yellow_bell_pepper));
         		break;
-        		case 7: result.add(new ItemStack(MyItems.red_bell_pepper));
+        		case 7: result.add(new ItemStack(ModItems.red_bell_pepper));
         		break;
         	}
         }
         // One extra seed only at full age.
         if (age == 7)
-        	result.add(new ItemStack(MyItems.bell_pepper_seeds));
+        	result.add(new ItemStack(ModItems.bell_pepper_seeds));
         return result;
 	}
-
-    /**
-     * Null seed and crop items keep the parent from adding its own seed and crop drops.
-     */
-    protected Item func_149866_i()
-    {
-        return null;
-    }
-
-    protected Item func_149865_P()
-    {
-        return null;
-    }
 
 }

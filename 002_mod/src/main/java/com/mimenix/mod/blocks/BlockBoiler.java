@@ -1,0 +1,233 @@
+package com.mimenix.mod.blocks;
+
+import com.mimenix.mod.Chef;
+import com.mimenix.mod.Reference;
+import com.mimenix.mod.init.ModBlocks;
+import com.mimenix.mod.tileentity.TileEntityBoiler;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.PotionTypes;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Boiler: the burning block is boiler_on, and whether it holds water is kept in the block state
+ * (WATER, stored in metadata bit 8 beside the facing).
+ */
+public class BlockBoiler extends BlockContainerOrientable
+{
+	public static final PropertyBool WATER = PropertyBool.func_177716_a("water");
+	
+	/**
+	 * Static, so it is shared by all boilers. It is true only while setState swaps the block, so
+	 * func_180663_b does not spill the contents.
+	 */
+	private static boolean keepInventory;
+	
+	public BlockBoiler(String unlocalizedName, Block settingsBlock, boolean isActive)
+	{
+		super(unlocalizedName, settingsBlock, isActive);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(WATER, false));
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		// Both the on and off blocks drop the off block's item.
+		return Item.func_150898_a(ModBlocks.boiler);
+	}
+	
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
+	{
+		if(worldIn.field_72995_K)
+		{
+			return true;
+		}
+		
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if(tileentity instanceof TileEntityBoiler)
+		{
+			TileEntityBoiler boiler = (TileEntityBoiler)tileentity;
+			ItemStack heldItem = playerIn.func_184586_b(hand);
+			// Only a water bucket or a water bottle is poured in by hand; an empty bucket takes a
+			// bucket of water out. Anything else opens the screen.
+			if(heldItem.func_77973_b() == Items.field_151131_as || (heldItem.func_77973_b() == Items.field_151068_bn && PotionUtils.func_185191_c(heldItem) == PotionTypes.field_185230_b))
+			{
+				boiler.blockAddWaterToBoiler(playerIn, hand);
+			}
+			else if(heldItem.func_77973_b() == Items.field_151133_ar)
+			{
+				boiler.decrWaterFromBoiler(playerIn, hand);
+			}
+			else
+			{
+				playerIn.openGui(Chef.instance, Reference.GUI_ID_BOILER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			}
+		}
+		
+		return true;
+	}
+	
+	// Swaps between the on and off block, keeping facing and the tile entity, and sets WATER.
+	public static void setState(boolean hasWater, boolean isBurning, World worldIn, BlockPos pos)
+	{
+		IBlockState state = worldIn.func_180495_p(pos);
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		
+		keepInventory = true;
+		
+		if (isBurning)
+		{
+			worldIn.func_180501_a(pos, ModBlocks.boiler_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)).func_177226_a(WATER, hasWater), 3);
+		}
+		else
+		{
+			worldIn.func_180501_a(pos, ModBlocks.boiler.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)).func_177226_a(WATER, hasWater), 3);
+		}
+		
+		keepInventory = false;
+		// The saved tile entity is put back at pos after the swap, so its contents carry over to
+		// the new block.
+		if (tileentity != null)
+		{
+			tileentity.func_145829_t();
+			worldIn.func_175690_a(pos, tileentity);
+		}
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		return new TileEntityBoiler();
+	}
+	
+	/**
+	 * Called when the block is placed by an entity; faces it towards the placer and applies a custom name.
+	 */
+	@Override
+	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
+	{
+		worldIn.func_180501_a(pos, state.func_177226_a(FACING, placer.func_174811_aO().func_176734_d()), 2);
+		
+		if (stack.func_82837_s())
+		{
+			TileEntity tileentity = worldIn.func_175625_s(pos);
+			
+			if (tileentity instanceof TileEntityBoiler)
+			{
+				((TileEntityBoiler)tileentity).setCustomInventoryName(stack.func_82833_r());
+			}
+		}
+	}
+	
+	/**
+	 * Called serverside after this block is replaced with another in Chunk, but before the Tile Entity is updated
+	 */
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		// Contents are dropped only on a real removal, not during a setState swap.
+		if (!keepInventory)
+		{
+			TileEntity tileentity = worldIn.func_175625_s(pos);
+			
+			if (tileentity instanceof TileEntityBoiler)
+			{
+				InventoryHelper.func_180175_a(worldIn, pos, ((TileEntityBoiler)tileentity));
+				worldIn.func_175666_e(pos, this);
+			}
+		}
+		
+		super.func_180663_b(worldIn, pos, state);
+	}
+	
+	@Override
+	public boolean func_149740_M(IBlockState state)
+	{
+		return true;
+	}
+	
+	@Override
+	public int func_180641_l(IBlockState state, World worldIn, BlockPos pos)
+	{
+		return Container.func_178144_a(worldIn.func_175625_s(pos));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
+	{
+		// Picking either block gives the off block.
+		return new ItemStack(ModBlocks.boiler);
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return super.func_176203_a(meta & 7).func_177226_a(WATER, (meta & 8) != 0);
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		return super.func_176201_c(state) | (state.func_177229_b(WATER) ? 8 : 0);
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {FACING, WATER});
+	}
+	
+	@Override
+	public boolean func_149686_d(IBlockState state)
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return false;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_190948_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add(Reference.ADD_INFORMATION_COLOR + "Boils food.");
+		if(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
+		{
+			tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
+		}
+		else
+		{
+			tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Requires water.");
+			tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Requires fuel.");
+			tooltip.add(Reference.ADD_INFORMATION_WIKI);
+		}
+	}
+}
