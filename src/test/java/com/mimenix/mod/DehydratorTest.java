@@ -109,7 +109,7 @@ class DehydratorTest {
 		GuiDehydrator screen = (GuiDehydrator) Minecraft.func_71410_x().field_71462_r;
 		screen.field_147002_h.func_75137_b(0, 800);
 		screen.field_147002_h.func_75137_b(2, 6000);
-		WaffleMakerTest.draw(screen);
+		Machine.draw(screen);
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -86,12 +86,17 @@ final class Machine {
 		Machine machine = new Machine(new World(true, new BiomeForest(), 7L), block);
 		machine.player.openGui(Chef.instance, id, machine.world, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
 		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		draw(screen);
+		return screen;
+	}
+
+	/** Draws a screen's background and foreground layers once. */
+	static void draw(GuiScreen screen) throws Exception {
 		Method background = GuiContainer.class.getDeclaredMethod("func_146976_a", float.class, int.class, int.class);
 		Method foreground = GuiContainer.class.getDeclaredMethod("func_146979_b", int.class, int.class);
 		background.setAccessible(true);
 		foreground.setAccessible(true);
 		background.invoke(screen, 1.0F, 0, 0);
 		foreground.invoke(screen, 0, 0);
-		return screen;
 	}
 }

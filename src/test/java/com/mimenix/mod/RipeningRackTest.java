@@ -97,7 +97,7 @@ class RipeningRackTest {
 		GuiRipeningRack screen = (GuiRipeningRack) Minecraft.func_71410_x().field_71462_r;
 		screen.field_147002_h.field_75151_b.get(4).func_75215_d(new ItemStack(ModItems.medium_cheese_wedge));
 		screen.field_147002_h.func_75137_b(4, 30000);
-		WaffleMakerTest.draw(screen);
+		Machine.draw(screen);
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

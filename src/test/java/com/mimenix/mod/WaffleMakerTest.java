@@ -11,7 +11,6 @@ import com.mimenix.mod.init.ModBlocks;
 import com.mimenix.mod.init.ModItems;
 import com.mimenix.mod.tileentity.TileEntityWaffleMaker;
 
-import java.lang.reflect.Method;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -125,17 +124,7 @@ class WaffleMakerTest {
 		for (int id = 0; id < fields.length; id++) {
 			shown.func_75137_b(id, fields[id]);
 		}
-		draw(screen);
+		Machine.draw(screen);
 		Minecraft.func_71410_x().func_147108_a(null);
-	}
-
-	/** Draws a screen's background and foreground layers once. */
-	static void draw(GuiScreen screen) throws Exception {
-		Method background = screen.getClass().getDeclaredMethod("func_146976_a", float.class, int.class, int.class);
-		Method foreground = screen.getClass().getDeclaredMethod("func_146979_b", int.class, int.class);
-		background.setAccessible(true);
-		foreground.setAccessible(true);
-		background.invoke(screen, 0.0F, 0, 0);
-		foreground.invoke(screen, 0, 0);
 	}
 }
