@@ -22,6 +22,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeForest;
@@ -105,6 +106,14 @@ class BoilerTest {
 		assertTrue(boiler.slot(3).func_190926_b(), "1400 ticks outlast the 1350 an egg needs even without heat");
 		assertEquals(1, boiler.slot(1).func_190916_E());
 		assertSame(ModBlocks.boiler, boiler.state().func_177230_c());
+	}
+
+	/** Hoppers: food in from the top, water from a side, nothing into the output at the bottom. */
+	@Test
+	void hoppersFillTheInputAndTheWaterButNotTheOutput() {
+		assertEquals(0, boiler.insert(new ItemStack(Items.field_151110_aK), EnumFacing.UP));
+		assertEquals(2, boiler.insert(new ItemStack(Items.field_151131_as), EnumFacing.SOUTH));
+		assertEquals(-1, boiler.insert(new ItemStack(Items.field_151110_aK), EnumFacing.DOWN));
 	}
 
 	@Test

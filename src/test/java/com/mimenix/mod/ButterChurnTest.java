@@ -79,9 +79,16 @@ class ButterChurnTest {
 			for (int stroke = 0; stroke < 3; stroke++) {
 				use(stamper);
 			}
-			Item taken = use(new ItemStack(vessel)).func_77973_b();
-			assertSame(vessel == Items.field_151054_z ? ModItems.bowl_of_butter_milk : ModItems.bucket_of_butter_milk, taken);
+			Item filled = vessel == Items.field_151054_z ? ModItems.bowl_of_butter_milk : ModItems.bucket_of_butter_milk;
+			assertSame(filled, use(new ItemStack(vessel)).func_77973_b());
 			assertEquals(0, level());
+
+			use(new ItemStack(Items.field_151117_aB));
+			for (int stroke = 0; stroke < 3; stroke++) {
+				use(stamper);
+			}
+			assertEquals(2, use(new ItemStack(vessel, 3)).func_190916_E(), "from a stack the other vessels stay in the hand");
+			assertEquals(1, count(filled));
 		}
 	}
 

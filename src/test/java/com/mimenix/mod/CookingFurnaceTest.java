@@ -1,5 +1,6 @@
 package com.mimenix.mod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,6 +15,7 @@ import com.mimenix.mod.tileentity.TileEntityCookingFurnace;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,6 +74,7 @@ class CookingFurnaceTest {
 		furnace.tick(200);
 
 		assertTrue(furnace.slot(4).func_190926_b(), "no porkchop baked without grease");
+		assertSame(Items.field_151044_h, furnace.slot(2).func_77973_b(), "and no coal burnt for it");
 
 		furnace.take(1);
 		furnace.put(new ItemStack(ModItems.milk_bowl));
@@ -112,6 +115,18 @@ class CookingFurnaceTest {
 
 		assertTrue(furnace.slot(4).func_190926_b());
 		assertSame(Items.field_151044_h, furnace.slot(2).func_77973_b(), "no fuel lit for a clownfish");
+	}
+
+	/** Hoppers: fuel and grease in from a side, food and bread crumbs from the top, the food out at the bottom. */
+	@Test
+	void hoppersFeedTheFurnaceAndTakeTheCookedFood() {
+		assertEquals(-1, furnace.insert(new ItemStack(Items.field_151147_al), EnumFacing.NORTH));
+		assertEquals(2, furnace.insert(new ItemStack(Items.field_151044_h), EnumFacing.NORTH));
+		assertEquals(3, furnace.insert(new ItemStack(ModItems.butter), EnumFacing.EAST));
+		assertEquals(1, furnace.insert(new ItemStack(Items.field_151147_al), EnumFacing.UP));
+		assertEquals(0, furnace.insert(new ItemStack(ModItems.bread_crumbs), EnumFacing.UP));
+		assertEquals(-1, furnace.insert(new ItemStack(Items.field_151147_al), EnumFacing.DOWN));
+		assertArrayEquals(new int[] {4, 5}, ((TileEntityCookingFurnace) furnace.tile()).func_180463_a(EnumFacing.DOWN));
 	}
 
 	@Test

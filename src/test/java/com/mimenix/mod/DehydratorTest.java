@@ -1,5 +1,6 @@
 package com.mimenix.mod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -97,6 +98,31 @@ class DehydratorTest {
 		}
 		assertEquals(0, ((TileEntityDehydrator) open.func_175625_s(POS)).func_174887_a_(2));
 		assertEquals(100, ((TileEntityDehydrator) covered.func_175625_s(POS)).func_174887_a_(2));
+		open.setSkyVisible(false);
+		tick(open, 100);
+		assertEquals(100, ((TileEntityDehydrator) open.func_175625_s(POS)).func_174887_a_(2), "once covered the rain no longer slows it");
+	}
+
+	@Test
+	void theLastLavaBucketLeavesItsBucket() {
+		World world = Host.world();
+		Container container = opened(world);
+		container.field_75151_b.get(0).func_75215_d(new ItemStack(ModItems.tomato));
+		container.field_75151_b.get(8).func_75215_d(new ItemStack(Items.field_151129_at));
+		tick(world, 1);
+		assertSame(Items.field_151133_ar, ((TileEntityDehydrator) world.func_175625_s(POS)).func_70301_a(8).func_77973_b());
+	}
+
+	/** Hoppers: food into the four lanes from the top, fuel from a side, the dried food out at the bottom. */
+	@Test
+	void hoppersFeedTheLanesAndTheFuelAndEmptyTheOutputs() {
+		Machine dehydrator = new Machine(Host.world(), ModBlocks.dehydrator);
+		for (int lane = 0; lane < 4; lane++) {
+			assertEquals(lane, dehydrator.insert(new ItemStack(ModItems.tomato), EnumFacing.UP));
+		}
+		assertEquals(8, dehydrator.insert(new ItemStack(Items.field_151044_h), EnumFacing.NORTH));
+		assertEquals(-1, dehydrator.insert(new ItemStack(ModItems.tomato), EnumFacing.DOWN));
+		assertArrayEquals(new int[] {4, 5, 6, 7}, ((TileEntityDehydrator) dehydrator.tile()).func_180463_a(EnumFacing.DOWN));
 	}
 
 	@Test

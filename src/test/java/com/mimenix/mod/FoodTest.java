@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mimenix.mod.init.ModItems;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -62,9 +64,14 @@ class FoodTest {
 		assertSame(Items.field_151054_z, eat(hungryPlayer(), new ItemStack(ModItems.beef_stew)).func_77973_b());
 		assertSame(Items.field_151054_z, eat(hungryPlayer(), new ItemStack(ModItems.hot_tomato_soup)).func_77973_b());
 		assertSame(Items.field_151133_ar, eat(hungryPlayer(), new ItemStack(ModItems.bucket_of_mozzarella)).func_77973_b());
-		ItemStack stick = eat(hungryPlayer(), new ItemStack(ModItems.caramelized_apple, 4));
+		ItemStack stick = eat(hungryPlayer(), new ItemStack(ModItems.caramelized_apple));
 		assertSame(Items.field_151055_y, stick.func_77973_b());
 		assertEquals(1, stick.func_190916_E());
+		EntityPlayer player = hungryPlayer();
+		ItemStack left = eat(player, new ItemStack(ModItems.caramelized_apple, 4));
+		assertSame(ModItems.caramelized_apple, left.func_77973_b());
+		assertEquals(3, left.func_190916_E(), "the other sates are kept");
+		assertTrue(IntStream.range(0, 36).anyMatch(i -> player.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151055_y), "the stick goes to the inventory");
 		assertTrue(eat(hungryPlayer(), new ItemStack(ModItems.tomato)).func_190926_b());
 	}
 
@@ -100,7 +107,7 @@ class FoodTest {
 			eat(player, new ItemStack(asparagus));
 			PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);
 			if (poison != null) {
-				assertEquals(5, poison.func_76459_b());
+				assertEquals(100, poison.func_76459_b());
 				poisoned++;
 			}
 		}

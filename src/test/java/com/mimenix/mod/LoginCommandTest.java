@@ -122,11 +122,12 @@ class LoginCommandTest {
 
 	@Test
 	@Order(4)
-	void otherArgumentsRewriteFileAllOnWithoutReply() throws Exception {
+	void otherArgumentsKeepTheStoredSwitchesWithoutReply() throws Exception {
 		EntityPlayer sender = Host.player(Host.world(), new BlockPos(0, 64, 0));
 		command(sender, "/masterchef messages off");
 		assertTrue(command(sender, "/masterchef messages").isEmpty());
-		assertEquals("true", stored().getProperty("extra-info"));
+		assertTrue(command(sender, "/chef").isEmpty());
+		assertEquals("false", stored().getProperty("extra-info"));
 		assertEquals("true", stored().getProperty("updates"));
 	}
 

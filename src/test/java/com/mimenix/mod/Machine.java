@@ -10,6 +10,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -70,6 +71,21 @@ final class Machine {
 	/** Shift-clicks a machine slot out into the player's inventory; answers what was taken. */
 	ItemStack take(int index) {
 		return player.field_71070_bA.func_82846_b(player, index);
+	}
+
+	/**
+	 * A hopper pushes the stack in through the machine's face: into the first empty slot of that
+	 * face that takes it. Answers that slot, or -1.
+	 */
+	int insert(ItemStack stack, EnumFacing face) {
+		ISidedInventory inventory = (ISidedInventory) tile();
+		for (int index : inventory.func_180463_a(face)) {
+			if (inventory.func_70301_a(index).func_190926_b() && inventory.func_180462_a(index, stack, face)) {
+				inventory.func_70299_a(index, stack);
+				return index;
+			}
+		}
+		return -1;
 	}
 
 	void tick(int ticks) {

@@ -79,6 +79,16 @@ class MilkBarrelTest {
 	}
 
 	@Test
+	void fromAStackOfBucketsOneIsFilledAndTheRestStayInTheHand() {
+		use(Items.field_151117_aB);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151133_ar, 3));
+		ModBlocks.milk_barrel.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		assertEquals(0, level());
+		assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		assertTrue(IntStream.range(0, 36).anyMatch(i -> player.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151117_aB), "the milk went to the inventory");
+	}
+
+	@Test
 	void anEmptyBucketTakesNothingFromABarrelThatIsNotFull() {
 		use(ModItems.milk_bowl);
 		use(ModItems.milk_bowl);

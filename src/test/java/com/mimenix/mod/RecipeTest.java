@@ -89,6 +89,7 @@ class RecipeTest {
 		}
 		assertSame(ModItems.pizza_bacon_slice, furnace.func_151395_a(new ItemStack(ModItems.raw_pizza_bacon_slice)).func_77973_b());
 		assertSame(ModItems.toast, furnace.func_151395_a(new ItemStack(ModItems.bread_slice)).func_77973_b());
+		assertSame(ModItems.baked_tomato, furnace.func_151395_a(new ItemStack(ModItems.tomato)).func_77973_b());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,6 +66,15 @@ class SorbetMakerTest {
 		assertSame(ModItems.mango_sorbet_ball, SorbetMakerRecipes.getSorbetResult(Items.field_151102_aT, ModItems.mango).func_77973_b());
 		assertSame(ModItems.mango_sorbet_ball, SorbetMakerRecipes.getSorbetResult(ModItems.mango, Items.field_151102_aT).func_77973_b());
 		assertTrue(SorbetMakerRecipes.getSorbetResult(ModItems.mango, ModItems.strawberry).func_190926_b());
+	}
+
+	/** Hoppers: sugar and fruit in from the top, ice from a side, nothing into the sorbet slot. */
+	@Test
+	void hoppersFeedSugarFruitAndIceButNotTheSorbetSlot() {
+		assertEquals(0, maker.insert(new ItemStack(Items.field_151102_aT), EnumFacing.UP));
+		assertEquals(1, maker.insert(new ItemStack(ModItems.strawberry), EnumFacing.UP));
+		assertEquals(2, maker.insert(new ItemStack(ModItems.ice_shard), EnumFacing.WEST));
+		assertEquals(-1, maker.insert(new ItemStack(ModItems.strawberry), EnumFacing.DOWN));
 	}
 
 	@Test

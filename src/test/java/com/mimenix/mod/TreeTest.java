@@ -137,6 +137,7 @@ class TreeTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 1, 15));
 		click(player, world, oliveLeaf);
 		assertEquals(0, (int) world.func_180495_p(oliveLeaf).func_177229_b(BlockOliveLeaves.AGE));
+		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E(), "bone meal that grows nothing is kept");
 	}
 
 	private static EntityPlayer plantPit(World world, Item pit) {

@@ -104,6 +104,8 @@ class WaffleMakerTest {
 		joining.func_175656_a(POS, ModBlocks.waffle_maker_on.func_176223_P());
 		joining.func_175625_s(POS).handleUpdateTag(maker.func_189517_E_());
 		assertEquals(3, (int) ModBlocks.waffle_maker_on.func_176221_a(joining.func_180495_p(POS), joining, POS).func_177229_b(BlockWaffleMaker.WAFFLES_LEFT));
+		joining.func_175713_t(POS);
+		assertEquals(0, (int) ModBlocks.waffle_maker_on.func_176221_a(joining.func_180495_p(POS), joining, POS).func_177229_b(BlockWaffleMaker.WAFFLES_LEFT), "without its tile entity the plates show empty");
 	}
 
 	@Test

@@ -1059,13 +1059,12 @@ public class Chef {
     	foodStrawberryIceCreamWithBlueberrySauce.func_77625_d(1);
     	foodChocolateIceCreamWithBlueberrySauce.func_77625_d(1);
     	foodCaramelIceCreamWithBlueberrySauce.func_77625_d(1);
-    	// These calls set the same chocolate-sauce limits again as the calls a few lines above.
-    	// The value stays 1.
-    	foodAppleIceCreamWithChocolateSauce.func_77625_d(1);
-    	foodMelonIceCreamWithChocolateSauce.func_77625_d(1);
-    	foodStrawberryIceCreamWithChocolateSauce.func_77625_d(1);
-    	foodBlueberryIceCreamWithChocolateSauce.func_77625_d(1);
-    	foodCaramelIceCreamWithChocolateSauce.func_77625_d(1);
+    	// The caramel-sauce ice creams also stack to 1.
+    	foodAppleIceCreamWithCaramelSauce.func_77625_d(1);
+    	foodMelonIceCreamWithCaramelSauce.func_77625_d(1);
+    	foodStrawberryIceCreamWithCaramelSauce.func_77625_d(1);
+    	foodBlueberryIceCreamWithCaramelSauce.func_77625_d(1);
+    	foodChocolateIceCreamWithCaramelSauce.func_77625_d(1);
     	foodCaramelIceCreamWithChocolateStreaks.func_77625_d(1);
     	foodVegetableSoup.func_77625_d(1);
     	foodHotVegetableSoup.func_77625_d(1);
@@ -1119,9 +1118,9 @@ public class Chef {
 		GameRegistry.addShapelessRecipe(new ItemStack(foodBreadslice,3), new Object[] {Items.field_151025_P});
 		GameRegistry.addShapedRecipe(new ItemStack(foodCheeseToast, 1), new Object[] { "X", "Y", 'X', foodCheese, 'Y', foodToast});
 		GameRegistry.addShapedRecipe(new ItemStack(foodCheeseToastWithEgg, 1), new Object[] { "X", "Y", 'X', foodFriedEgg, 'Y', foodCheeseToast});
-		// The rows have different lengths ("XYZ" and "A"). Forge pads shorter rows, so the single
-		// item sits in the left column under the first ingredient.
-		GameRegistry.addShapedRecipe(new ItemStack(foodBruschetta, 1), new Object[] { "XYZ", "A", 'X', foodTomatoSlice, 'Y', foodOnionSlice, 'Z', cropSalad, 'A', foodToast});
+		// The "A" row is padded to the width of "XYZ", so the toast sits in the left column under
+		// the first ingredient.
+		GameRegistry.addShapedRecipe(new ItemStack(foodBruschetta, 1), new Object[] { "XYZ", "A  ", 'X', foodTomatoSlice, 'Y', foodOnionSlice, 'Z', cropSalad, 'A', foodToast});
 		GameRegistry.addShapedRecipe(new ItemStack(foodStrawberryToast, 1), new Object[] { "X", "Y", 'X', cropStrawberry, 'Y', foodToast});
 		// Most recipes that use a strawberry are written twice, once with the normal strawberry
 		// and once with the perfect one, because a recipe matches one exact item.

@@ -239,8 +239,9 @@ public class BlockMangoLeaves extends BlockLeaves implements IChooseRegisterable
             this.field_150128_a = new int[size * size * size];
         }
 
-        // If the surrounding area is not loaded, the grid is not refreshed, and the center cell
-        // left over from an earlier call decides the result.
+        // If the surrounding area is not loaded, nothing is scanned and the center cell, set to -1
+        // here, says the leaves are not connected.
+        this.field_150128_a[center * layerSize + center * size + center] = -1;
         if (worldIn.func_175707_a(new BlockPos(x - loadRadius, y - loadRadius, z - loadRadius), new BlockPos(x + loadRadius, y + loadRadius, z + loadRadius)))
         {
             for (int dx = -searchRadius; dx <= searchRadius; ++dx)

@@ -71,9 +71,9 @@ public class BlockMilkBarrel extends ModBlock {
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 		int level = ((Integer) state.func_177229_b(LEVEL)).intValue();
-		// The milk surface is at (6 + 5*level)/16 above the block base, so level 1 gives 11/16 and
-		// level 2 gives 16/16. Higher levels put it above the block.
-		float milkSurface = pos.func_177956_o() + (6.0F + 5 * level) / 16.0F;
+		// The milk surface is at (6 + 2*level)/16 above the block base, so level 1 gives 8/16 and
+		// the full level 5 gives 16/16, the block's top.
+		float milkSurface = pos.func_177956_o() + (6.0F + 2 * level) / 16.0F;
 
 		// This only runs on the server. A burning entity is extinguished only when its bottom is
 		// at or below the milk surface, and doing so uses up one level.
@@ -98,11 +98,16 @@ public class BlockMilkBarrel extends ModBlock {
 				Item item = itemstack.func_77973_b();
 
 				// An empty bucket takes milk only when the barrel is full, and it empties the
-				// barrel completely.
+				// barrel completely. From a stack of buckets the milk bucket goes to the inventory.
 				if (item == Items.field_151133_ar) {
 					if (level == 5) {
 						if (!playerIn.field_71075_bZ.field_75098_d) {
-							playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
+							itemstack.func_190918_g(1);
+							if (itemstack.func_190926_b()) {
+								playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
+							} else if (!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB))) {
+								playerIn.func_71019_a(new ItemStack(Items.field_151117_aB), false);
+							}
 						}
 						this.setMilkLevel(worldIn, pos, state, 0);
 					}

@@ -63,11 +63,12 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 		
 	}
 
+	@SideOnly(Side.CLIENT)
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	    {
 	        // This syncs the leaves' fancy flag with the client graphics setting, so FANCY
-	        // reflects that setting. It reaches the Minecraft client, so it works only where that
-	        // class exists.
+	        // reflects that setting. It reaches the Minecraft client, so it is kept to the client
+	        // side.
 	        this.func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
 	        return state.func_177226_a(FANCY, Boolean.valueOf(field_176238_O));
 	    }
@@ -308,6 +309,9 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	        }
 
 	        
+	        // The centre cell starts at -1, so a leaf whose area is not loaded counts as not connected.
+	        this.field_150128_a[k * j + k * b2 + k] = -1;
+
 	        // The scan only runs when the whole 11-block cube (radius 5) around pos is loaded.
 	        // This covers the radius-4 reads plus the one-step neighbour reads.
 	        if (worldIn.func_175707_a(new BlockPos(x - i, y - i, z - i), new BlockPos(x + i, y + i, z + i)))
@@ -396,8 +400,7 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	        }
 
 	        // The centre cell (16,16,16) is this block. A value of 0 or more means it was reached
-	        // from a sustaining block. If the area was not loaded, the array still holds values
-	        // from an earlier call, so the result comes from that older scan.
+	        // from a sustaining block. If the area was not loaded, it still holds -1 from above.
 	        l = this.field_150128_a[k * j + k * b2 + k];
 	        if(l >= 0) 
 	        	tree = true;
@@ -448,13 +451,6 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 		        	        {
 		        	            worldIn.func_175718_b(2005, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), 0);
 		        	            return true;
-		        	        }
-		        	        
-
-		        	        // This line is only reached when applyBonemeal returned false.
-		        	        if (!playerIn.field_71075_bZ.field_75098_d)
-		        	        {
-		        	            --itemstack.field_77994_a;
 		        	        }
 		        	    }
 		        	 	return false;

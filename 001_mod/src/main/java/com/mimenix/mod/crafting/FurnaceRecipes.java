@@ -22,7 +22,6 @@ public class FurnaceRecipes {
 		// dark chocolate.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ModItems.dark_chocolate), 0.35F);
 		GameRegistry.addSmelting(new ItemStack(ModItems.bread_slice), new ItemStack(ModItems.toast), 0.35F);
-		GameRegistry.addSmelting(new ItemStack(ModItems.tomato, 1), new ItemStack(ModItems.dried_tomato, 1), 0.35F);
 		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(ModItems.caramel, 1), 0.35F);
 		GameRegistry.addSmelting(new ItemStack(ModItems.chocolate_milk, 1), new ItemStack(ModItems.hot_chocolate), 0.35F);
 		GameRegistry.addSmelting(new ItemStack(ModItems.milk_bowl), new ItemStack(ModItems.hot_milk), 0.35F);
@@ -46,8 +45,7 @@ public class FurnaceRecipes {
 		// input without a fixed metadata.
 		GameRegistry.addSmelting(Items.field_151172_bF, new ItemStack(ModItems.baked_carrot, 1), 0.35F);
 		GameRegistry.addSmelting(ModItems.hamburger_bread, new ItemStack(ModItems.toasted_hamburger_bread, 1), 0.35F);
-		// The tomato also smelts into dried tomato above; the two entries share one input, so only
-		// one of the two outputs will be produced.
+		// Tomatoes bake in the furnace; dried tomatoes come from the dehydrator.
 		GameRegistry.addSmelting(ModItems.tomato, new ItemStack(ModItems.baked_tomato, 1), 0.35F);
 		GameRegistry.addSmelting(ModItems.apple_slice, new ItemStack(ModItems.baked_apple_slice, 1), 0.35F);
 		GameRegistry.addSmelting(ModItems.bowl_with_corn, new ItemStack(ModItems.popcorn, 1), 0.35F);

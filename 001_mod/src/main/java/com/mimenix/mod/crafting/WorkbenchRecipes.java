@@ -165,7 +165,7 @@ public class WorkbenchRecipes {
 				'Y', MyItems.cheese_toast);
 		GameRegistry.addShapedRecipe(new ItemStack(MyItems.bruschetta, 1),
 				"XYZ",
-				"A",
+				"A  ",
 				'X', MyItems.tomato_slice,
 				'Y', MyItems.onion_slice,
 				'Z', MyItems.lettuce,
@@ -347,7 +347,7 @@ public class WorkbenchRecipes {
 				"Y",
 				'X', MyItems.chocolate_sauce,
 				'Y', MyItems.caramel_ice_cream);
-		GameRegistry.addShapedRecipe(new ItemStack(MyItems.mango_ice_cream_with_strawberry_sauce, 1),
+		GameRegistry.addShapedRecipe(new ItemStack(MyItems.mango_ice_cream_with_chocolate_sauce, 1),
 				"X",
 				"Y",
 				'X', MyItems.chocolate_sauce,
@@ -565,7 +565,7 @@ public class WorkbenchRecipes {
 				'Y', MyItems.waffle);
 		GameRegistry.addShapedRecipe(new ItemStack(MyItems.waffle_with_chocolate_ice_cream, 1),
 				"XY",
-				"Z",
+				"Z ",
 				'X', MyItems.chocolate_ice_cream,
 				'Y', MyItems.strawberry,
 				'Z', MyItems.waffle);

@@ -127,16 +127,16 @@ public class CropBlueberry extends BlockCrops {
 	}
 
     /**
-     * Null items stop the parent from contributing its default seed and crop drops.
+     * The seed and crop items the parent's drops are built from.
      */
     protected Item func_149866_i()
     {
-        return null;
+        return MyItems.blueberry_seeds;
     }
 
     protected Item func_149865_P()
     {
-        return null;
+        return MyItems.blueberry;
     }
 
 }

@@ -161,15 +161,15 @@ public class CropGrape extends BlockCrops {
 	}
 
 	/**
-	 * Returns null; the items this block hands out come from the methods above.
+	 * The seed and crop items the parent's drops are built from.
 	 */
 	@Override
 	protected Item func_149866_i() {
-		return null;
+		return MyItems.grape_seeds;
 	}
 
 	@Override
 	protected Item func_149865_P() {
-		return null;
+		return MyItems.grape;
 	}
 }

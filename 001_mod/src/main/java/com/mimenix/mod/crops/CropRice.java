@@ -156,15 +156,15 @@ public class CropRice extends BlockCrops {
 	}
 
 	/**
-	 * Returns null; the items this block gives come from the methods above.
+	 * Rice is both the seed and the crop.
 	 */
 	@Override
 	protected Item func_149866_i() {
-		return null;
+		return MyItems.rice;
 	}
 
 	@Override
 	protected Item func_149865_P() {
-		return null;
+		return MyItems.rice;
 	}
 }

@@ -81,11 +81,11 @@ public class CropSalad extends BlockCrops {
 
 	@Override
 	protected Item func_149866_i() {
-		return null;
+		return MyItems.lettuce_seeds;
 	}
 
 	@Override
 	protected Item func_149865_P() {
-		return null;
+		return MyItems.lettuce;
 	}
 }

@@ -187,11 +187,11 @@ public class CropStrawberry extends BlockCrops {
 
 	@Override
 	protected Item func_149866_i() {
-		return null;
+		return MyItems.strawberry_seeds;
 	}
 
 	@Override
 	protected Item func_149865_P() {
-		return null;
+		return isFrost ? MyItems.frost_strawberry : MyItems.strawberry;
 	}
 }

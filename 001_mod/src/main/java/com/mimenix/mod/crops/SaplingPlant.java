@@ -62,12 +62,12 @@ public class SaplingPlant extends BlockCrops {
 	
 	@Override
 	protected Item func_149866_i() {
-		return null;
+		return type == 1 ? MyItems.olive_pit : MyItems.mango_pit;
 	}
 
 	@Override
 	protected Item func_149865_P() {
-		return null;
+		return type == 1 ? MyItems.olive_pit : MyItems.mango_pit;
 	}
 	
 	// A fully grown plant turns into a sapling and its farmland into dirt
@@ -80,9 +80,8 @@ public class SaplingPlant extends BlockCrops {
 			// A full-grown plant converts with a 1 in 5 chance per call.
 			if(rand.nextInt(5) == 0) {
 				broke = false;
-				// The block below is set to Blocks.field_150346_d first, then the plant position
-				// becomes the sapling.
-				worldIn.func_175656_a(pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
+				// The plant position becomes the sapling first, then the block below is set to
+				// Blocks.field_150346_d, so the plant never loses its support while it converts.
 				
 				switch(type) {
 				case 0:
@@ -95,6 +94,7 @@ public class SaplingPlant extends BlockCrops {
 					worldIn.func_175656_a(pos, MyBlocks.sapling.func_176223_P().func_177226_a(MySapling.TYPE, EnumHandler.SaplingTypes.MANGO));
 					break;
 				}
+				worldIn.func_175656_a(pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 			}
 		}
 	}
@@ -117,7 +117,6 @@ public class SaplingPlant extends BlockCrops {
 		
 		if(age > 7) {
 			broke = false;
-			worldIn.func_175656_a(pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 			
 			switch(type) {
 			case 0:
@@ -130,6 +129,7 @@ public class SaplingPlant extends BlockCrops {
 				worldIn.func_175656_a(pos, MyBlocks.sapling.func_176223_P().func_177226_a(MySapling.TYPE, EnumHandler.SaplingTypes.MANGO));
 				break;
 			}
+			worldIn.func_175656_a(pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 		} else {
 			worldIn.func_175656_a(pos, state.func_177226_a(field_176488_a, Integer.valueOf(age)));
 		}

@@ -596,10 +596,7 @@ public class MyItems {
 		baked_onion_slice = (new ItemFood(5, 0.7f, false)).func_77655_b("baked_onion_slice").func_77637_a(Chef.tabChef);
 		baked_asparagus = (new ItemFood(5, 0.7f, false)).func_77655_b("baked_asparagus").func_77637_a(Chef.tabChef);
 		buttered_asparagus = (new ItemFood(7, 1.0f, false)).func_77655_b("buttered_asparagus").func_77637_a(Chef.tabChef);
-		// boiled_corn is a plain ItemFood, yet unlike the other ItemFood entries it has no
-		// func_77637_a(Chef.tabChef) call. The item still gets registered and a model. The
-		// difference lies only in the chain on this line.
-		boiled_corn = (new ItemFood(6, 1.0f, false)).func_77655_b("boiled_corn");
+		boiled_corn = (new ItemFood(6, 1.0f, false)).func_77655_b("boiled_corn").func_77637_a(Chef.tabChef);
 		bowl_with_corn = (new EatBowl(1, 0.2f, false)).func_77655_b("bowl_with_corn");
 		popcorn = (new EatBowl(4, 0.5f, false)).func_77655_b("popcorn");
 		sugared_popcorn = (new EatBowl(5, 0.6f, false)).func_77655_b("sugared_popcorn");
@@ -772,6 +769,7 @@ public class MyItems {
 		GameRegistry.registerItem(toast, toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(cheese_toast, cheese_toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(cheese_toast_with_egg, cheese_toast_with_egg.func_77658_a().substring(5));
+		GameRegistry.registerItem(bruschetta, bruschetta.func_77658_a().substring(5));
 		GameRegistry.registerItem(toast_with_lettuce, toast_with_lettuce.func_77658_a().substring(5));
 		GameRegistry.registerItem(strawberry_toast, strawberry_toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(blueberry_toast, blueberry_toast.func_77658_a().substring(5));
@@ -1045,6 +1043,7 @@ public class MyItems {
         registerRender(toast);
         registerRender(cheese_toast);
         registerRender(cheese_toast_with_egg);
+        registerRender(bruschetta);
         registerRender(toast_with_lettuce);
         registerRender(strawberry_toast);
         registerRender(blueberry_toast);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class Alcohol extends ItemFood{
 
 	public Alcohol(int amount, float saturation, boolean isWolfFood) {
-		super(amount, isWolfFood);
+		super(amount, saturation, isWolfFood);
 
 	}
 	

@@ -109,7 +109,7 @@ public class BlockButterChurn extends ModBlock
 			{
 				if(!playerIn.field_71075_bZ.field_75098_d)
 				{
-					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(Items.field_151133_ar));
+					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
 				
 				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -125,7 +125,7 @@ public class BlockButterChurn extends ModBlock
 			{
 				if (!playerIn.field_71075_bZ.field_75098_d) 
 				{
-					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(Items.field_151117_aB));
+					this.fill(playerIn, hand, heldItem, Items.field_151117_aB);
 				}
 				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				this.setMilkLevel(worldIn, pos, state, 0);
@@ -135,7 +135,7 @@ public class BlockButterChurn extends ModBlock
 			{
 				if (!playerIn.field_71075_bZ.field_75098_d) 
 				{
-					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.bucket_of_butter_milk));
+					this.fill(playerIn, hand, heldItem, ModItems.bucket_of_butter_milk);
 				}
 				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				this.setMilkLevel(worldIn, pos, state, 0);
@@ -150,7 +150,7 @@ public class BlockButterChurn extends ModBlock
 			{
 				if (!playerIn.field_71075_bZ.field_75098_d) 
 				{
-					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.bowl_of_butter_milk));
+					this.fill(playerIn, hand, heldItem, ModItems.bowl_of_butter_milk);
 				}
 				this.setMilkLevel(worldIn, pos, state, 0);
 				return true;
@@ -234,6 +234,23 @@ public class BlockButterChurn extends ModBlock
 			return false;
 		}
 
+	}
+	
+	/**
+	 * One item of the held stack becomes the filled item: it takes the hand's place when it was the
+	 * last one, else it goes to the inventory, or is dropped when that is full.
+	 */
+	private void fill(EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, Item filled)
+	{
+		heldItem.func_190918_g(1);
+		if (heldItem.func_190926_b())
+		{
+			playerIn.func_184611_a(hand, new ItemStack(filled));
+		}
+		else if (!playerIn.field_71071_by.func_70441_a(new ItemStack(filled)))
+		{
+			playerIn.func_71019_a(new ItemStack(filled), false);
+		}
 	}
 	
 	public void setMilkLevel(World worldIn, BlockPos pos, IBlockState state, int level) 

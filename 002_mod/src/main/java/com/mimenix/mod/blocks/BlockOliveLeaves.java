@@ -80,6 +80,7 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
     }
 
     @Override
+    @SideOnly(Side.CLIENT)
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
         return state.func_177226_a(FANCY, field_185686_c);
@@ -164,8 +165,8 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
         if (worldIn.func_72896_J()) {
             extraGrowth++;
         }
-        // This assignment replaces extraGrowth, so only light and humidity reach the result.
-        extraGrowth = light + humidity;
+        // Light and humidity are added to the rain bonus.
+        extraGrowth += light + humidity;
         growthSpeedConstant -= extraGrowth;
         return growthSpeedConstant;
     }
@@ -228,9 +229,9 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
         if (this.field_150128_a == null) {
             this.field_150128_a = new int[size * size * size];
         }
-        // The loaded-area check reaches one block past the scan radius. If it fails, the grid is
-        // left as is and the centre cell from an earlier scan, or 0 on a new array, decides the
-        // result.
+        // The loaded-area check reaches one block past the scan radius. If it fails, nothing is
+        // scanned and the centre cell, set to -1 here, says the leaves are not connected.
+        this.field_150128_a[offset * baseSize + offset * size + offset] = -1;
         if (worldIn.func_175707_a(new BlockPos(pos_x - extent, pos_y - extent, pos_z - extent), new BlockPos(pos_x + extent, pos_y + extent, pos_z + extent))) {
             BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
             for (int x = -r; x <= r; x++) {
@@ -324,9 +325,6 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
             if (ItemDye.applyBonemeal(heldItem, worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), playerIn)) {
                 worldIn.func_175718_b(2005, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), 0);
                 return true;
-            }
-            if (!playerIn.field_71075_bZ.field_75098_d) {
-                heldItem.func_190918_g(1);
             }
         }
         return false;

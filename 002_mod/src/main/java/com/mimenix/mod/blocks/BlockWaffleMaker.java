@@ -72,12 +72,15 @@ public class BlockWaffleMaker extends BlockContainerOrientable implements IChoos
 	}
 	
 	/**
-	 * The plate stages come from the tile entity at pos. Stage 1 feeds the left plate and stage 2
-	 * feeds the right plate.
+	 * The plate stages come from the tile entity at pos, when it is a waffle maker. Stage 1 feeds
+	 * the left plate and stage 2 feeds the right plate.
 	 */
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		TileEntityWaffleMaker tile = (TileEntityWaffleMaker)worldIn.func_175625_s(pos);
-		return state.func_177226_a(WAFFLES_LEFT, tile.getWaffleStage(1)).func_177226_a(WAFFLES_RIGHT, tile.getWaffleStage(2));
+		TileEntity tile = worldIn.func_175625_s(pos);
+		if (!(tile instanceof TileEntityWaffleMaker)) {
+			return state;
+		}
+		return state.func_177226_a(WAFFLES_LEFT, ((TileEntityWaffleMaker)tile).getWaffleStage(1)).func_177226_a(WAFFLES_RIGHT, ((TileEntityWaffleMaker)tile).getWaffleStage(2));
 	}
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {

@@ -3,8 +3,11 @@ package com.mimenix.mod.command;
 import com.mimenix.mod.Reference;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +46,8 @@ public class CommandMasterchef implements ICommand {
 	}
 
 	/**
-	 * Only the server side writes. Each run truncates messages.properties in the working directory
-	 * and rewrites every key.
+	 * Only the server side writes. Each run rewrites messages.properties in the working directory
+	 * with every key, keeping the stored values that the arguments do not change.
 	 */
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		World world = sender.func_130014_f_();
@@ -54,15 +57,19 @@ public class CommandMasterchef implements ICommand {
 	 
 	    	try {
 	    		
-	    		output = new FileOutputStream("messages.properties");
-				
-				// defaults first, so the command argument below can override them
+				// defaults first, then the stored values, so the command argument below can
+				// override them
 				prop.setProperty("updates", "true");
 				prop.setProperty("extra-info", "true");
+				try (InputStream input = new FileInputStream("messages.properties")) {
+					prop.load(input);
+				} catch (FileNotFoundException e) {
+					// no file yet: the defaults stand
+				}
+	    		output = new FileOutputStream("messages.properties");
 
 				// Only "messages on" or "messages off" (any case) changes extra-info and sends a
-				// chat reply. Any other arguments still rewrite the file with both keys true and
-				// send no reply.
+				// chat reply. Any other arguments rewrite the file unchanged and send no reply.
 				if(args.length >= 2 && args[0].equalsIgnoreCase("messages"))
 		        {
 					if(args[1].equalsIgnoreCase("off")) {

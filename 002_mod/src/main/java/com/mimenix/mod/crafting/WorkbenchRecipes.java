@@ -178,11 +178,11 @@ public class WorkbenchRecipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.bread_slice,3), new Object[]{
 			Items.field_151025_P,
 			new ItemStack(ModItems.cutting_knife,1,OreDictionary.WILDCARD_VALUE)});
-		// The two rows have different lengths. The grid layout follows how the registry reads
-		// uneven rows, so keep the rows in this order if this is edited.
+		// The toast row is padded to the width of the top row, so the toast sits under the
+		// tomato slice.
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.bruschetta,1), new Object[]{
 			"XYZ",
-			"A",
+			"A  ",
 			'X', ModItems.tomato_slice,
 			'Y', ModItems.onion_slice,
 			'Z', ModItems.lettuce,
@@ -592,11 +592,11 @@ public class WorkbenchRecipes {
 			"Y",
 			'X', ModItems.chocolate_sauce,
 			'Y', ModItems.waffle});
-		// The top row is two wide and the second row is one wide, so the waffle's position under
-		// the top row depends on how uneven rows are read.
+		// The second row is padded to the width of the top row, so the waffle sits under the
+		// chocolate sorbet.
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.waffle_with_chocolate_sorbet,1), new Object[]{
 			"XY",
-			"Z",
+			"Z ",
 			'X', ModItems.chocolate_sorbet,
 			'Y', ModItems.strawberry,
 			'Z', ModItems.waffle});

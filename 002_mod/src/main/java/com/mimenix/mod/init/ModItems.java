@@ -741,9 +741,8 @@ public class ModItems
 		grape = new ModItemFood("grape", 2, 0.8F);
 			//Asparagus
 		raw_asparagus = new ModItemSeedFood("raw_asparagus", 1, 0.2F, ModBlocks.asparaguses).setJSONType(EnumHandler.JSONTypes.HANDHELD);
-		// The effect lasts 5 ticks, a quarter of a second at 20 ticks per second. Amplifier 0 is
-		// the first level of the effect.
-		overripe_asparagus = new ItemFoodEffect("overripe_asparagus", 1, 0.3F, new PotionEffect(MobEffects.field_76436_u, 5, 0), 0.6F).setJSONType(EnumHandler.JSONTypes.HANDHELD);
+		// The effect lasts 5 seconds, 20 ticks each. Amplifier 0 is the first level of the effect.
+		overripe_asparagus = new ItemFoodEffect("overripe_asparagus", 1, 0.3F, new PotionEffect(MobEffects.field_76436_u, 20*5, 0), 0.6F).setJSONType(EnumHandler.JSONTypes.HANDHELD);
 			//Bell pepper
 		bell_pepper_seeds = new ModItemSeeds("bell_pepper_seeds", ModBlocks.bell_peppers);
 		green_bell_pepper = new ModItemFood("green_bell_pepper", 3, 0.3F);

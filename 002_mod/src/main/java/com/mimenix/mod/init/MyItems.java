@@ -427,7 +427,7 @@ public class MyItems {
 		starch = new Item().func_77655_b("starch").func_77637_a(Chef.tabChef);
 
 		// The tools get only a name here, with no func_77637_a call, unlike the plain items around
-		// them. IceCream, MyItemFood, boiled_corn and several EatBowl, SandWich and DrinkBowl
+		// them. IceCream, MyItemFood and several EatBowl, SandWich and DrinkBowl
 		// items below are built the same way.
 		cutting_knife = new Knife().func_77655_b("cutting_knife");
 		butchers_knife = new Knife().func_77655_b("butchers_knife");
@@ -693,9 +693,7 @@ public class MyItems {
 		baked_onion_slice = new ItemFood(5, 0.7F, false).func_77655_b("baked_onion_slice").func_77637_a(Chef.tabChef);
 		baked_asparagus = new ItemFood(5, 0.7F, false).func_77655_b("baked_asparagus").func_77637_a(Chef.tabChef);
 		buttered_asparagus = new ItemFood(7, 1.0F, false).func_77655_b("buttered_asparagus").func_77637_a(Chef.tabChef);
-		// boiled_corn is an ItemFood with no func_77637_a call, unlike the ItemFood entries around
-		// it.
-		boiled_corn = new ItemFood(6, 1.0F, false).func_77655_b("boiled_corn");
+		boiled_corn = new ItemFood(6, 1.0F, false).func_77655_b("boiled_corn").func_77637_a(Chef.tabChef);
 		// The EatBowl items from bowl_with_corn to fish_and_chips all pass 1 as the third argument
 		// and skip func_77637_a.
 		bowl_with_corn = new EatBowl(1, 0.2F, 1).func_77655_b("bowl_with_corn");
@@ -745,10 +743,10 @@ public class MyItems {
 		// MyBlocks.asparaguses and MyBlocks.onions assigned, along with the soil block, before
 		// init().
 		raw_asparagus = new ItemSeedFood(1, 0.2F, MyBlocks.asparaguses, Blocks.field_150458_ak).func_77655_b("raw_asparagus").func_77637_a(Chef.tabChef);
-		// In PotionEffect(effect, duration, amplifier), 5 is the duration in ticks: 5 / 20 = 0.25
-		// s at the standard 20 ticks per second. Amplifier 0 is level I. func_185070_a is called
+		// In PotionEffect(effect, duration, amplifier), the duration is in ticks: 20*5 is 5 s at
+		// the standard 20 ticks per second. Amplifier 0 is level I. func_185070_a is called
 		// before func_77655_b, which works because it also returns the item.
-		overripe_asparagus = new ItemFood(1, 0.3F, false).func_185070_a(new PotionEffect(MobEffects.field_76436_u, 5, 0), 0.6F).func_77655_b("overripe_asparagus").func_77637_a(Chef.tabChef);
+		overripe_asparagus = new ItemFood(1, 0.3F, false).func_185070_a(new PotionEffect(MobEffects.field_76436_u, 20*5, 0), 0.6F).func_77655_b("overripe_asparagus").func_77637_a(Chef.tabChef);
 		bell_pepper_seeds = new ItemSeeds(MyBlocks.bell_peppers, Blocks.field_150458_ak).func_77655_b("bell_pepper_seeds").func_77637_a(Chef.tabChef);
 		// The whole bell peppers follow the same 0.1 step as the halves: 3 × 0.3 / 0.4 / 0.5 × 2 =
 		// 1.8 / 2.4 / 3.0.
@@ -878,6 +876,7 @@ public class MyItems {
 		GameRegistry.registerItem(toast, toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(cheese_toast, cheese_toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(cheese_toast_with_egg, cheese_toast_with_egg.func_77658_a().substring(5));
+		GameRegistry.registerItem(bruschetta, bruschetta.func_77658_a().substring(5));
 		GameRegistry.registerItem(toast_with_lettuce, toast_with_lettuce.func_77658_a().substring(5));
 		GameRegistry.registerItem(strawberry_toast, strawberry_toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(blueberry_toast, blueberry_toast.func_77658_a().substring(5));
@@ -1178,6 +1177,7 @@ public class MyItems {
 		registerRender(toast);
 		registerRender(cheese_toast);
 		registerRender(cheese_toast_with_egg);
+		registerRender(bruschetta);
 		registerRender(toast_with_lettuce);
 		registerRender(strawberry_toast);
 		registerRender(blueberry_toast);

@@ -752,9 +752,9 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 	 */
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
-		// Automation may never insert into the water slot; any item is allowed in the input slot,
-		// and the fuel slot accepts fuel or buckets.
-		return index == SLOT_WATER_INDEX ? false : (index != SLOT_FUEL_INDEX ? true
+		// Automation may never insert into the output slot; any item is allowed in the input and
+		// water slots, and the fuel slot accepts fuel or buckets.
+		return index == SLOT_OUTPUT_INDEX ? false : (index != SLOT_FUEL_INDEX ? true
 				: isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack));
 	}
 

@@ -131,12 +131,12 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     private static final int SLOT_BOTTLE_OUTPUT_INDEX = 5;
 
     /**
-     * Top reaches breadcrumbs and input, bottom reaches the grease slot, every side reaches the
-     * fuel slot.
+     * Top reaches breadcrumbs and input, bottom reaches the cooked output and the bottles, every
+     * side reaches the fuel and grease slots.
      */
     private static final int[] slotsTop = new int[]{SLOT_BREADCRUMBS_INDEX, SLOT_INPUT_INDEX};
-    private static final int[] slotsBottom = new int[]{SLOT_BUTTER_INDEX};
-    private static final int[] slotsSides = new int[]{SLOT_FUEL_INDEX};
+    private static final int[] slotsBottom = new int[]{SLOT_OUTPUT_INDEX, SLOT_BOTTLE_OUTPUT_INDEX};
+    private static final int[] slotsSides = new int[]{SLOT_FUEL_INDEX, SLOT_BUTTER_INDEX};
     /**
      * Returns the number of slots in the inventory.
      */
@@ -151,17 +151,18 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     @Override
     public boolean func_94041_b(int index, ItemStack stack)
     {
-        // Automation can never put items into the fuel slot, although the sides expose only that
-        // slot.
-        if (index == 2) // fuel slot
+        // Automation can never put items into the two output slots.
+        if (index == SLOT_OUTPUT_INDEX || index == SLOT_BOTTLE_OUTPUT_INDEX)
         {
             return false;
         }
         else
         {
-            // The input slot accepts only items that count as fuel; every other slot accepts
-            // anything.
-            return index != 1 ? true : (TileEntityCookingFurnace.isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack)); // (is fuel) or furnace fuel
+            // The bread crumbs slot accepts only bread crumbs, the grease slot only grease and the
+            // fuel slot only items that count as fuel; the input slot accepts anything.
+            if (index == SLOT_BREADCRUMBS_INDEX) return stack.func_77973_b() == ModItems.bread_crumbs;
+            if (index == SLOT_BUTTER_INDEX) return isItemGrease(stack);
+            return index != SLOT_FUEL_INDEX ? true : (TileEntityCookingFurnace.isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack)); // (is fuel) or furnace fuel
         }
     }
     /**
@@ -388,8 +389,8 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
         // in step through the field getters.
         if (!this.field_145850_b.field_72995_K)
         {
-            // IF NOT BURNING AND CAN COOK
-            if (this.burnTime == 0 && this.canCook())
+            // IF NOT BURNING AND CAN COOK, WITH GREASE WHERE THE INPUT NEEDS IT
+            if (this.burnTime == 0 && this.canCook() && (isBaking() || !CookingFurnaceRecipes.requiresGrease(slotInput) || getItemBakeTime(slotButter) > 0))
             {
             	// LEFTOVER BURNTIME, USE NEW ONE AT burnTime
                 this.currentItemBurnTime = this.burnTime = getItemBurnTime(slotFuel);
@@ -536,15 +537,15 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
                     slotResult = new ItemStack(Items.field_179566_aV /* fish */, 1, slotInput.func_77960_j());
 					}
                 
-                if (slotOutput.func_190926_b()) return true;
-                if (!slotOutput.func_77969_a(slotResult)) return false;
-                int result = slotOutput.func_190916_E() + slotResult.func_190916_E();
                 // A full bottle slot blocks cooking while oil is the current grease, so no
                 // returned bottle is lost.
                 if (!slotBottleOutput.func_190926_b() && slotBottleOutput.func_190916_E() >= 64 && (bakeItem == 1 || bakeItem == 2))
                 {
                 	return false;
                 }
+                if (slotOutput.func_190926_b()) return true;
+                if (!slotOutput.func_77969_a(slotResult)) return false;
+                int result = slotOutput.func_190916_E() + slotResult.func_190916_E();
                 // Both the slot limit and the item's own stack limit must hold; for example, 63
                 // plus 1 fits but 64 plus 1 does not.
                 return result <= this.func_70297_j_() && result <= slotOutput.func_77976_d(); //Forge BugFix: Make it respect stack sizes properly.
@@ -564,14 +565,14 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
                 		 return false;
 					}
 	                
-                if (slotOutput.func_190926_b()) return true;
-                if (!slotOutput.func_77969_a(slotResult)) return false;
-                int result = slotOutput.func_190916_E() + slotResult.func_190916_E();
-                
                 if (!slotBottleOutput.func_190926_b() && slotBottleOutput.func_190916_E() >= 64 && (bakeItem == 1 || bakeItem == 2))
                 {
                 	return false;
                 }
+                if (slotOutput.func_190926_b()) return true;
+                if (!slotOutput.func_77969_a(slotResult)) return false;
+                int result = slotOutput.func_190916_E() + slotResult.func_190916_E();
+                
                 return result <= this.func_70297_j_() && result <= slotOutput.func_77976_d(); //Forge BugFix: Make it respect stack sizes properly.
         	}
         }

@@ -50,9 +50,9 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
 
     private static final int SLOT_FUEL_INDEX = 8;
 
-    private static final int[] slotsTop = new int[]{0, 1};
-    private static final int[] slotsBottom = new int[]{3};
-    private static final int[] slotsSides = new int[]{2};
+    private static final int[] slotsTop = new int[]{SLOT_INPUT1_INDEX, SLOT_INPUT2_INDEX, SLOT_INPUT3_INDEX, SLOT_INPUT4_INDEX};
+    private static final int[] slotsBottom = new int[]{SLOT_OUTPUT1_INDEX, SLOT_OUTPUT2_INDEX, SLOT_OUTPUT3_INDEX, SLOT_OUTPUT4_INDEX};
+    private static final int[] slotsSides = new int[]{SLOT_FUEL_INDEX};
 
     private NonNullList<ItemStack> slots = NonNullList.<ItemStack>func_191197_a(9, ItemStack.field_190927_a);
 
@@ -202,12 +202,13 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                     flag1 = true;
 
                     if (!slotFuel.func_190926_b()) {
+                        Item fuelItem = slotFuel.func_77973_b();
                         slotFuel.func_190918_g(1);
 
                         if (slotFuel.func_190926_b()) {
                             // When the last fuel item is used up, it is replaced by its container
                             // item, if it has one.
-                            slots.set(8, slotFuel.func_77973_b().getContainerItem(slotFuel));
+                            slots.set(8, fuelItem.getContainerItem(slotFuel));
                         }
                     }
                 }
@@ -245,6 +246,9 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                         this.extraSpeed = 1;
                     }
                 }
+            } else {
+                // Under cover the weather neither slows nor speeds the drying.
+                this.extraSpeed = 0;
             }
 
             // The four lane blocks below are identical apart from their slot pair. A lane that
@@ -561,15 +565,13 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     public boolean func_94041_b(int index, ItemStack stack) {
-        // Slot 2 refuses all automated insertion, slot 1 accepts only fuel, and every other index
-        // accepts anything. These indices do not match the dehydrator's own layout, where slot 8
-        // is fuel.
-        return index == 2 ? false : (index != 1 ? true : isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack));
+        // The output slots refuse all automated insertion, the fuel slot accepts only fuel, and the
+        // input lanes accept anything.
+        return index >= SLOT_OUTPUT1_INDEX && index <= SLOT_OUTPUT4_INDEX ? false : (index != SLOT_FUEL_INDEX ? true : isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack));
     }
 
     public int[] func_180463_a(EnumFacing side) {
-        // The index arrays for each face follow the same 0/1/2/3 numbering as above, not the four
-        // input lanes and four output lanes.
+        // The top reaches the four input lanes, the bottom the four outputs, the sides the fuel.
         return side == EnumFacing.DOWN ? slotsBottom : (side == EnumFacing.UP ? slotsTop : slotsSides);
     }
 

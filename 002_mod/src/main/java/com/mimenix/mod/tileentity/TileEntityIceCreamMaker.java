@@ -398,12 +398,12 @@ public class TileEntityIceCreamMaker extends TileEntityLockable implements ITick
 		  }
 
 		  /**
-		   * Index 2 is always refused. Index 1 takes items with ice power or items func_178173_c_
-		   * accepts. Any other index accepts anything.
+		   * Output index 3 is always refused. Ice index 2 takes items with ice power or items
+		   * func_178173_c_ accepts. Any other index accepts anything.
 		   */
 		  public boolean func_94041_b(int index, ItemStack stack)
 		  {
-		    return index == 2 ? false : index != 1 ? true : hasItemPower(stack) ? true : SlotFurnaceFuel.func_178173_c_(stack);
+		    return index == 3 ? false : index != 2 ? true : hasItemPower(stack) ? true : SlotFurnaceFuel.func_178173_c_(stack);
 		  }
 
 		  public int[] func_180463_a(EnumFacing side)

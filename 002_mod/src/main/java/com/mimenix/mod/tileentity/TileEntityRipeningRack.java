@@ -233,6 +233,11 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 				}
 			}
 		}
+
+		// A ripened item marks the rack for saving.
+		if (flag1) {
+			this.func_70296_d();
+		}
 	}
 
 	/**

@@ -134,8 +134,11 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 			stack.func_190920_e(this.func_70297_j_());
 		}
 
-		// Any slot change restarts the current result from zero and marks the block for saving.
-		cookTime = 0;
+		// A different item in an input slot restarts the current result from zero; any slot change
+		// marks the block for saving.
+		if ((index == SLOT_INPUT1_INDEX || index == SLOT_INPUT2_INDEX) && !sameItem) {
+			cookTime = 0;
+		}
 		func_70296_d();
 	}
 
@@ -389,9 +392,9 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	public void func_174886_c(EntityPlayer player) {}
 
 	public boolean func_94041_b(int index, ItemStack stack) {
-		// Slot 2 never accepts items this way. Slot 1 takes only fuel, and slots 0 and 3 take
-		// anything.
-		return index == 2 ? false : (index != 1) ? true : isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack);
+		// The output slot never accepts items this way. The fuel slot takes only fuel, and the two
+		// input slots take anything.
+		return index == SLOT_OUTPUT_INDEX ? false : (index != SLOT_FUEL_INDEX) ? true : isItemFuel(stack) || SlotFurnaceFuel.func_178173_c_(stack);
 	}
 
 	public int[] func_180463_a(EnumFacing side) {

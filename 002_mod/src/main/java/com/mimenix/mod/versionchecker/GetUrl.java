@@ -30,13 +30,13 @@ public class GetUrl {
         final Properties prop = new Properties();
 
         final URL url = new URL(urlString);
-        final InputStream is = url.openStream();
-        final DataInputStream dis = new DataInputStream(new BufferedInputStream(is));
-        prop.load(dis);
-        // Each load overwrites both fields; a key absent from the file sets its field back to
-        // null.
-        version = prop.getProperty("latest-version");
-        extraInfo = prop.getProperty("extra-info");
-        is.close();
+        try (final InputStream is = url.openStream()) {
+            final DataInputStream dis = new DataInputStream(new BufferedInputStream(is));
+            prop.load(dis);
+            // Each load overwrites both fields; a key absent from the file sets its field back to
+            // null.
+            version = prop.getProperty("latest-version");
+            extraInfo = prop.getProperty("extra-info");
+        }
     }
 }

@@ -60,16 +60,16 @@ public class AspBush extends BlockCrops
     }
 
     /**
-     * Both overrides return null so the inherited crop logic gets no seed or crop item from here.
+     * Seed and crop item for the inherited crop logic (its extra seeds when fully grown).
      */
     protected  Item func_149866_i()
     {
-    	return null;
+    	return Chef.cropRawAsparagus;
     }
 
     protected  Item func_149865_P()
     {
-    	return null;
+    	return Chef.cropRawAsparagus;
     }
 
 	

@@ -52,16 +52,16 @@ public class BelBush extends BlockCrops
     }
 
     /**
-     * Both overrides return null so the inherited crop drop logic gets no item from here.
+     * Seed and crop item for the inherited crop logic (its extra seeds when fully grown).
      */
     protected  Item func_149866_i()
     {
-    	return null;
+    	return Chef.cropBellPepperSeeds;
     }
 
     protected  Item func_149865_P()
     {
-    	return null;
+    	return Chef.cropBellPepperSeeds;
     }
 
 	

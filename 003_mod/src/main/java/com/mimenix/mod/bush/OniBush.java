@@ -51,16 +51,16 @@ public class OniBush extends BlockCrops
     }
 
     /**
-     * Both overrides return null so the inherited crop drop logic gets no item from here.
+     * Seed and crop item for the inherited crop logic (its extra seeds when fully grown).
      */
     protected  Item func_149866_i()
     {
-    	return null;
+    	return Chef.cropRawOnion;
     }
 
     protected  Item func_149865_P()
     {
-    	return null;
+    	return Chef.cropRawOnion;
     }
 
 	

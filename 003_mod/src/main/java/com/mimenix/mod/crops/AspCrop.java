@@ -37,12 +37,12 @@ public class AspCrop extends BlockCrops {
 	
 	protected Item func_149866_i()
 	{
-		return null;
+		return Chef.cropRawAsparagus;
 	}
 
 	protected Item func_149865_P()
 	{
-		return null;
+		return Chef.cropRawAsparagus;
 	}
 	
 	

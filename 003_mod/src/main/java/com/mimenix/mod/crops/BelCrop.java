@@ -36,12 +36,12 @@ public class BelCrop extends BlockCrops {
 	
 	protected Item func_149866_i()
 	{
-		return null;
+		return Chef.cropBellPepperSeeds;
 	}
 
 	protected Item func_149865_P()
 	{
-		return null;
+		return Chef.cropRedBellPepper;
 	}
 	
 	

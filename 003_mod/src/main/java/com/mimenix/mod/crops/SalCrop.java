@@ -40,12 +40,12 @@ public class SalCrop extends BlockCrops {
 	
 	protected Item func_149866_i()
 	{
-		return null;
+		return Chef.cropSaladSeeds;
 	}
 
 	protected Item func_149865_P()
 	{
-		return null;
+		return Chef.cropSalad;
 	}
 	
 	@Override

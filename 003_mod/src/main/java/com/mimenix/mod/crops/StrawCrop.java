@@ -38,12 +38,12 @@ public class StrawCrop extends BlockCrops {
 	
 	protected Item func_149866_i()
 	{
-		return null;
+		return Chef.cropStrawberrySeeds;
 	}
 
 	protected Item func_149865_P()
 	{
-		return null;
+		return Chef.cropStrawberry;
 	}
 	
 	

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class Alcohol extends ItemFood {
 	
 	public Alcohol(int i, float f, boolean flag){
-		super(i, flag);
+		super(i, f, flag);
 		
 	}
 	

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class Drink extends ItemFood {
 
 	public Drink(int i, float f, boolean flag) {
-		super(i, flag);
+		super(i, f, flag);
 	
 
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class EatBowl extends ItemFood {
 	
 	public EatBowl(int i, float f, boolean flag){
-		super(i, flag);	
+		super(i, f, flag);	
 	}
 	
 

@@ -11,7 +11,7 @@ public class Soup extends ItemFood {
 
     public Soup(int i, float f, boolean flag)
     {
-        super(i, flag);
+        super(i, f, flag);
        
     }
 

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class Stew extends ItemFood {
 
 	public Stew(int i, float f, boolean flag) {
-		super(i, flag);
+		super(i, f, flag);
 		
 		// Only constants are passed here, so every Stew gets the same tab and names.
 		this.func_77637_a(CreativeTabs.field_78039_h);

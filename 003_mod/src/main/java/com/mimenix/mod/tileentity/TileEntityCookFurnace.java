@@ -111,12 +111,12 @@ public class TileEntityCookFurnace extends TileEntity implements
 	}
 
 	/**
-	 * Nothing may be inserted into slot 2, and only fuel into slot 1, even though cooking reads
-	 * fuel from slot 2 and ingredients from slots 0 and 1.
+	 * Nothing may be inserted into the output slot 3, only fuel into slot 2, and anything into the
+	 * ingredient slots 0 and 1.
 	 */
 	public boolean func_94041_b(int index, ItemStack stack) {
 
-		return index == 2 ? false : (index == 1 ? isItemFuel(stack) : true);
+		return index == 3 ? false : (index == 2 ? isItemFuel(stack) : true);
 
 	}
 	
@@ -415,7 +415,7 @@ public class TileEntityCookFurnace extends TileEntity implements
 	  
 	  /**
 	   * The output is copied into an empty slot 3 so the recipe's stack is not shared. After that,
-	   * each ingredient slot loses one item and is cleared when it reaches 0.
+	   * each ingredient slot loses one item and takes its container item (or none) when it reaches 0.
 	   */
 	  private void cookItem() {
 	        if (canCook()) {
@@ -438,7 +438,7 @@ public class TileEntityCookFurnace extends TileEntity implements
 	                }
 
 	                if (this.slots[i].field_77994_a <= 0) {
-	                    this.slots[i] = null;
+	                    this.slots[i] = this.slots[i].func_77973_b().getContainerItem(this.slots[i]);
 	                }
 	            }
 	        }

@@ -86,9 +86,9 @@ public class TileEntityIceCreamMaker extends TileEntity implements ISidedInvento
 
 	public boolean func_94041_b(int index, ItemStack stack) {
 		
-		// Only ice shards may go into slot 1, and nothing into slot 2, even though power is drawn
-		// from slot 2.
-		return index == 2 ? false : (index == 1 ? hasItemPower(stack) : true);
+		// Nothing may go into the output slot 3, only ice shards into the power slot 2, and
+		// anything into the ingredient slots 0 and 1.
+		return index == 3 ? false : (index == 2 ? hasItemPower(stack) : true);
 		
 	}
 	
