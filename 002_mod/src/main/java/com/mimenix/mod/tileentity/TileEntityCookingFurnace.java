@@ -390,7 +390,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
         if (!this.field_145850_b.field_72995_K)
         {
             // IF NOT BURNING AND CAN COOK, WITH GREASE WHERE THE INPUT NEEDS IT
-            if (this.burnTime == 0 && this.canCook() && (isBaking() || !CookingFurnaceRecipes.requiresGrease(slotInput) || getItemBakeTime(slotButter) > 0))
+            if (this.burnTime == 0 && this.canCook() && (isBaking() || !CookingFurnaceRecipes.requiresGrease(slotInput) || isItemGrease(slotButter)))
             {
             	// LEFTOVER BURNTIME, USE NEW ONE AT burnTime
                 this.currentItemBurnTime = this.burnTime = getItemBurnTime(slotFuel);
