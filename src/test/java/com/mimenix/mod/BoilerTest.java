@@ -30,7 +30,7 @@ import net.minecraft.world.biome.BiomeForest;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: boiler: water, heat, boiled food, vapour; screen 2.
+ * Boiler: water, heat, boiled food, vapour; screen 2.
  * Slots: 0 input, 1 fuel, 2 water, 3 output. Water poured by hand shows in the block state.
  */
 class BoilerTest {
@@ -47,7 +47,7 @@ class BoilerTest {
 	}
 
 	@Test
-	void job13_boilsFoodInHeatedWaterAndGivesOffVapour() {
+	void boilsFoodInHeatedWaterAndGivesOffVapour() {
 		TileEntity tile = boiler.tile();
 		boiler.click(new ItemStack(Items.field_151131_as));
 		assertSame(Items.field_151133_ar, held().func_77973_b(), "the bucket comes back empty");

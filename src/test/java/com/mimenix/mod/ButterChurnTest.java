@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: butter churn worked with the stamper: a milk bucket in, four strokes, then butter milk
+ * Butter churn worked with the stamper: a milk bucket in, four strokes, then butter milk
  * taken with a bucket or bowl, or butter collected after the churning time.
  */
 class ButterChurnTest {
@@ -54,7 +54,7 @@ class ButterChurnTest {
 	}
 
 	@Test
-	void job18_churnsMilkIntoButterWithTheStamper() {
+	void churnsMilkIntoButterWithTheStamper() {
 		assertSame(Items.field_151133_ar, use(new ItemStack(Items.field_151117_aB)).func_77973_b());
 		ItemStack stamper = new ItemStack(ModItems.stamper);
 		for (int stroke = 0; stroke < 4; stroke++) {

@@ -33,9 +33,8 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: cakes and cheese blocks placed and eaten bite by bite.
- * Job 7: pizza from dough, tomato sauce and toppings, smelted, eaten piece by piece, cut with the knife,
- * lifted whole with the pizza peel.
+ * Cakes and cheese blocks placed and eaten bite by bite; pizza from dough, tomato sauce and
+ * toppings, smelted, eaten piece by piece, cut with the knife, lifted whole with the pizza peel.
  */
 class CakePizzaTest {
 
@@ -79,7 +78,7 @@ class CakePizzaTest {
 	}
 
 	@Test
-	void job6_cheeseBlockPlacedAndEatenBiteByBite() {
+	void cheeseBlockPlacedAndEatenBiteByBite() {
 		ItemStack cheese = new ItemStack(ModItems.old_cheese_block);
 		place(cheese);
 		assertSame(ModBlocks.old_cheese_block, world.func_180495_p(pos).func_177230_c());
@@ -93,7 +92,7 @@ class CakePizzaTest {
 	}
 
 	@Test
-	void job7_pizzaMadeBakedEatenAndCut() {
+	void pizzaMadeBakedEatenAndCut() {
 		place(new ItemStack(Item.func_150898_a(ModBlocks.pizza_dough)));
 		ItemStack sauce = new ItemStack(ModItems.tomato_sauce);
 		click(sauce);

@@ -20,7 +20,7 @@ import net.minecraft.util.EnumFacing;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: cooking furnace: cook, bake with grease, fry with bread crumbs; screen 0.
+ * Cooking furnace: cook, bake with grease, fry with bread crumbs; screen 0.
  * Slots: 0 bread crumbs, 1 input, 2 fuel, 3 grease, 4 output, 5 empty bottles; field 2 is the
  * grease's bake time.
  */
@@ -29,7 +29,7 @@ class CookingFurnaceTest {
 	private final Machine furnace = new Machine(Host.world(), ModBlocks.cooking_furnace).opened();
 
 	@Test
-	void job11_cooksWithFuelAndGreaseThenFriesWithBreadCrumbs() {
+	void cooksWithFuelAndGreaseThenFriesWithBreadCrumbs() {
 		TileEntity tile = furnace.tile();
 		furnace.put(new ItemStack(Items.field_151044_h));
 		furnace.put(new ItemStack(ModItems.butter));
@@ -83,7 +83,7 @@ class CookingFurnaceTest {
 		assertSame(ModItems.hot_milk, furnace.slot(4).func_77973_b());
 	}
 
-	/** PLAN §5: the grease burns down by what is in the input slot (line 383), not the fuel slot. */
+	/** The grease burns down by what is in the input slot, not the fuel slot. */
 	@Test
 	void greaseBurnsDownOnlyWhileCookingWhatNeedsIt() {
 		furnace.put(new ItemStack(Items.field_151044_h));

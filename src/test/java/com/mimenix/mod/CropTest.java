@@ -33,9 +33,9 @@ import net.minecraft.world.biome.BiomeTaiga;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: crops planted with seeds on farmland (frost strawberries by biome and height), grown with
+ * Crops planted with seeds on farmland (frost strawberries by biome and height), grown with
  * bonemeal and random ticks, harvested with the sickle; bell peppers turn green, yellow, red.
- * Job 4: corn from raw corn; nori from nori leaves under water.
+ * Corn from raw corn; nori from nori leaves under water.
  */
 class CropTest {
 
@@ -43,7 +43,7 @@ class CropTest {
 	private static final BlockPos CROP = SOIL.func_177984_a();
 
 	@Test
-	void job3_seedsPlantACropThatGrowsAndIsCutWithTheSickle() {
+	void seedsPlantACropThatGrowsAndIsCutWithTheSickle() {
 		World world = Host.world();
 		world.func_175656_a(SOIL, Blocks.field_150458_ak.func_176223_P());
 		EntityPlayer player = holding(world, new ItemStack(ModItems.blueberry_seeds, 2));
@@ -76,7 +76,7 @@ class CropTest {
 	}
 
 	@Test
-	void job3_strawberrySeedsPlantFrostStrawberriesInTheColdAndUpTheHills() {
+	void strawberrySeedsPlantFrostStrawberriesInTheColdAndUpTheHills() {
 		assertSame(ModBlocks.frost_strawberries, plantStrawberry(new Biome("ice_plains", 0.0F, 0.5F), 64));
 		assertSame(ModBlocks.frost_strawberries, plantStrawberry(new BiomeHills(), 100));
 		assertSame(ModBlocks.strawberries, plantStrawberry(new BiomeHills(), 64));
@@ -84,7 +84,7 @@ class CropTest {
 	}
 
 	@Test
-	void job3_bellPeppersTurnGreenYellowRed() {
+	void bellPeppersTurnGreenYellowRed() {
 		World world = Host.world();
 		world.func_175656_a(SOIL, Blocks.field_150458_ak.func_176223_P());
 		EntityPlayer player = holding(world, new ItemStack(ModItems.bell_pepper_seeds));
@@ -102,7 +102,7 @@ class CropTest {
 	}
 
 	@Test
-	void job4_rawCornPlantsCornThatGrowsUpwardAndDropsRawCorn() {
+	void rawCornPlantsCornThatGrowsUpwardAndDropsRawCorn() {
 		World world = Host.world();
 		world.func_175656_a(SOIL, Blocks.field_150349_c.func_176223_P());
 		EntityPlayer player = holding(world, new ItemStack(ModItems.raw_corn, 2));
@@ -122,7 +122,7 @@ class CropTest {
 	}
 
 	@Test
-	void job4_noriLeafPlantsNoriUnderWaterThatGrowsAndGivesLeaves() {
+	void noriLeafPlantsNoriUnderWaterThatGrowsAndGivesLeaves() {
 		World world = Host.world();
 		world.func_175656_a(SOIL, Blocks.field_150354_m.func_176223_P());
 		for (int y = 1; y <= 4; y++) {

@@ -28,7 +28,7 @@ import net.minecraft.world.biome.BiomeForest;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: dehydrator, four lanes of drying, faster with fuel and daylight, stopped by rain unless
+ * Dehydrator, four lanes of drying, faster with fuel and daylight, stopped by rain unless
  * glass covers it; screen 5.
  */
 class DehydratorTest {
@@ -51,7 +51,7 @@ class DehydratorTest {
 	}
 
 	@Test
-	void job16_driesFourLanesWithFuelInDaylight() {
+	void driesFourLanesWithFuelInDaylight() {
 		World world = Host.world();
 		Container container = opened(world);
 		Item[] inputs = {ModItems.apple_slice, ModItems.grape, ModItems.bread_slice, ModItems.tomato};

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 20: extra drops: breaking ice and packed ice gives ice shards and chunks (harvest drops
+ * Extra drops: breaking ice and packed ice gives ice shards and chunks (harvest drops
  * event), a squid's death raw squid and a cow's death a stomach (living drops event).
  */
 class DropsTest {
@@ -49,7 +49,7 @@ class DropsTest {
 	}
 
 	@Test
-	void job20_iceShardsAndChunksSquidAndCowDrops() {
+	void iceShardsAndChunksSquidAndCowDrops() {
 		World world = Host.world();
 		List<ItemStack> ice = breakBlock(world, Blocks.field_150432_aD);
 		assertEquals(ModItems.ice_shard, ice.get(0).func_77973_b());

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: eat and drink the foods (hunger and saturation, stack sizes, bowl/bucket/stick handed back,
+ * Eat and drink the foods (hunger and saturation, stack sizes, bowl/bucket/stick handed back,
  * speed from energy foods, poison chance from overripe asparagus).
  */
 class FoodTest {
@@ -44,7 +44,7 @@ class FoodTest {
 	}
 
 	@Test
-	void job2_eatingFillsHungerAndSaturation() {
+	void eatingFillsHungerAndSaturation() {
 		EntityPlayer player = hungryPlayer();
 		ItemStack sushi = new ItemStack(ModItems.sushi, 2);
 

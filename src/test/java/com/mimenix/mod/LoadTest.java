@@ -40,10 +40,10 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Job 1: loading through the start registers blocks, item blocks, items, tile entities, the GUI
+ * Loading through the start registers blocks, item blocks, items, tile entities, the GUI
  * handler, the grass seed, recipes, smelting, the world generator and the command, and the client
  * proxy gives models, state mappers and leaf colours. (The event handlers' joins are shown by
- * DropsTest, RecipeTest and LoginCommandTest.) Job 24: block tooltips with the shift key, and the
+ * DropsTest, RecipeTest and LoginCommandTest.) Block tooltips with the shift key, and the
  * creative tab.
  */
 class LoadTest {
@@ -57,7 +57,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job1_loadRegistersEverything() throws Exception {
+	void loadRegistersEverything() throws Exception {
 		Host.world();
 		List<Object> blocks = fieldValues(ModBlocks.class);
 		List<Object> items = fieldValues(ModItems.class);
@@ -82,7 +82,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job1_clientModelsStateMappersAndLeafColours() throws Exception {
+	void clientModelsStateMappersAndLeafColours() throws Exception {
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		for (Object item : fieldValues(ModItems.class)) {
 			assertNotNull(mesher.getModelLocation((Item) item, 0), "model for " + item);
@@ -112,7 +112,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job24_tooltipsWithShiftAndCreativeTab() {
+	void tooltipsWithShiftAndCreativeTab() {
 		World world = Host.world();
 		ItemStack furnace = new ItemStack(ModBlocks.cooking_furnace);
 		List<String> up = new ArrayList<>();

@@ -32,8 +32,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Job 21: login messages (version notice and extra info) read from the URL in chef.messagesUrl.
- * Job 22: `/masterchef messages on|off` (alias `/chef`) writing messages.properties. Ordered,
+ * Login messages (version notice and extra info) read from the URL in chef.messagesUrl.
+ * `/masterchef messages on|off` (alias `/chef`) writing messages.properties. Ordered,
  * since the remote file is loaded once per run and kept.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -99,7 +99,7 @@ class LoginCommandTest {
 
 	@Test
 	@Order(2)
-	void job21_loginSendsVersionNoticeAndExtraInfo() {
+	void loginSendsVersionNoticeAndExtraInfo() {
 		List<String> messages = login();
 		assertEquals(List.of("[Master Chef] Version 9.9 is out (installed: " + Reference.VERSION + ")", "[Master Chef] Fresh recipes"), messages);
 		assertEquals(2, login().size());
@@ -108,7 +108,7 @@ class LoginCommandTest {
 
 	@Test
 	@Order(3)
-	void job22_messagesOffSilencesExtraInfoAndOnBringsItBack() throws Exception {
+	void messagesOffSilencesExtraInfoAndOnBringsItBack() throws Exception {
 		EntityPlayer sender = Host.player(Host.world(), new BlockPos(0, 64, 0));
 		assertEquals(List.of("[Master Chef] Messages off"), command(sender, "/masterchef messages off"));
 		assertEquals("false", stored().getProperty("extra-info"));

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 19: the milk barrel, placed by its item, filled and emptied by bucket and bowl; it puts out
+ * The milk barrel, placed by its item, filled and emptied by bucket and bowl; it puts out
  * burning entities and its comparator output follows the level.
  */
 class MilkBarrelTest {
@@ -58,7 +58,7 @@ class MilkBarrelTest {
 	}
 
 	@Test
-	void job19_filledAndEmptiedByBucketAndBowl() {
+	void filledAndEmptiedByBucketAndBowl() {
 		assertSame(ModBlocks.milk_barrel, world.func_180495_p(POS).func_177230_c());
 		assertEquals(0, comparator());
 		assertSame(Items.field_151133_ar, use(Items.field_151117_aB));

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: rock salt ore drops rock salt; sea salt is taken from sea salt ore by hand.
+ * Rock salt ore drops rock salt; sea salt is taken from sea salt ore by hand.
  */
 class OreTest {
 
@@ -37,7 +37,7 @@ class OreTest {
 	}
 
 	@Test
-	void job8_rockSaltOreDropsRockSaltAndSeaSaltIsTakenByHand() {
+	void rockSaltOreDropsRockSaltAndSeaSaltIsTakenByHand() {
 		world.func_175656_a(pos, ModBlocks.rock_salt_ore.func_176223_P());
 		world.func_175655_b(pos, true);
 		int salt = 0;

@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: workbench recipes, and the cutting knife wearing one point per craft through the
- * crafting handler. Job 10: smelting recipes, raw pizzas among them.
+ * Workbench recipes, and the cutting knife wearing one point per craft through the
+ * crafting handler. Smelting recipes, raw pizzas among them.
  */
 class RecipeTest {
 
@@ -44,7 +44,7 @@ class RecipeTest {
 	}
 
 	@Test
-	void job9_knifeCraftWearsKnifeOnePoint() {
+	void knifeCraftWearsKnifeOnePoint() {
 		InventoryCrafting grid = grid(new ItemStack(Items.field_151025_P), new ItemStack(ModItems.cutting_knife, 1, 5));
 		ItemStack made = CraftingManager.func_77594_a().takeResult(player, grid, world);
 		assertSame(ModItems.bread_slice, made.func_77973_b());
@@ -77,7 +77,7 @@ class RecipeTest {
 	}
 
 	@Test
-	void job10_smeltingRawPizzas() {
+	void smeltingRawPizzas() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		Block[][] pizzas = {
 				{ ModBlocks.raw_pizza_margharita, ModBlocks.pizza_margharita }, { ModBlocks.raw_pizza_onion, ModBlocks.pizza_onion },

@@ -25,7 +25,7 @@ import net.minecraft.world.biome.BiomeForest;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17: ripening rack, cheese ripens on two shelves: the upper one (slots 4-7) on to old cheese,
+ * Ripening rack, cheese ripens on two shelves: the upper one (slots 4-7) on to old cheese,
  * the lower one (slots 0-3) up to medium; screen 6.
  */
 class RipeningRackTest {
@@ -57,7 +57,7 @@ class RipeningRackTest {
 	}
 
 	@Test
-	void job17_cheeseRipensOnTheUpperShelfToOld() {
+	void cheeseRipensOnTheUpperShelfToOld() {
 		World world = Host.world();
 		// Container slots 4 and 5 are rack slots 4 and 5, on the upper shelf.
 		TileEntityRipeningRack rack = loaded(world, null, null, null, null, ModItems.young_cheese_wedge, ModItems.bowl_of_cheese_milk);

@@ -18,7 +18,7 @@ import net.minecraft.tileentity.TileEntity;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: sauce maker: flavouring plus bowl with fuel; screen 1.
+ * Sauce maker: flavouring plus bowl with fuel; screen 1.
  * Slots: 0 flavouring, 1 bowl, 2 fuel, 3 sauce.
  */
 class SauceMakerTest {
@@ -26,7 +26,7 @@ class SauceMakerTest {
 	private final Machine maker = new Machine(Host.world(), ModBlocks.sauce_maker).opened();
 
 	@Test
-	void job12_makesSauceFromFlavouringAndBowlWithFuel() {
+	void makesSauceFromFlavouringAndBowlWithFuel() {
 		TileEntity tile = maker.tile();
 		maker.put(new ItemStack(ModItems.chocolate));
 		maker.put(new ItemStack(Items.field_151054_z));

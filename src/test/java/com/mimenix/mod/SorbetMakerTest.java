@@ -24,7 +24,7 @@ import net.minecraft.util.EnumFacing;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: sorbet maker: ice plus sugar and fruit; snow; screen 3.
+ * Sorbet maker: ice plus sugar and fruit; snow; screen 3.
  * Slots: 0 and 1 sugar and fruit, 2 ice, 3 sorbet ball.
  */
 class SorbetMakerTest {
@@ -32,7 +32,7 @@ class SorbetMakerTest {
 	private final Machine maker = new Machine(Host.world(), ModBlocks.sorbet_maker).opened();
 
 	@Test
-	void job14_makesSorbetFromIceSugarAndFruitWhileSnowing() {
+	void makesSorbetFromIceSugarAndFruitWhileSnowing() {
 		TileEntity tile = maker.tile();
 		List<Particle> particles = Minecraft.func_71410_x().field_71452_i.getParticles();
 		int before = particles.size();

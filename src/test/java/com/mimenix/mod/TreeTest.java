@@ -36,7 +36,7 @@ import net.minecraft.world.biome.BiomeSavanna;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: pits planted on farmland grow into sapling plants, then saplings, then mango and olive
+ * Pits planted on farmland grow into sapling plants, then saplings, then mango and olive
  * trees; olives are picked from the olive leaves; mangoes grow under the mango leaves.
  */
 class TreeTest {
@@ -45,7 +45,7 @@ class TreeTest {
 	private static final BlockPos PLANT = SOIL.func_177984_a();
 
 	@Test
-	void job5_mangoPitGrowsIntoATreeThatGrowsMangoes() {
+	void mangoPitGrowsIntoATreeThatGrowsMangoes() {
 		World world = Host.world(new BiomeJungle());
 		EntityPlayer player = plantPit(world, ModItems.mango_pit);
 		assertSame(ModBlocks.mango_plant, block(world, PLANT));
@@ -69,7 +69,7 @@ class TreeTest {
 	}
 
 	@Test
-	void job5_olivePitGrowsIntoATreeWhoseLeavesGiveOlives() {
+	void olivePitGrowsIntoATreeWhoseLeavesGiveOlives() {
 		World world = Host.world(new BiomeSavanna());
 		EntityPlayer player = plantPit(world, ModItems.olive_pit);
 		assertSame(ModBlocks.olive_plant, block(world, PLANT));

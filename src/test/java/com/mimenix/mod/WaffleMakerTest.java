@@ -28,7 +28,7 @@ import net.minecraft.world.biome.BiomeForest;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: waffle maker, dough on two plates baked with fuel and grease; the plate stages shown in
+ * Waffle maker, dough on two plates baked with fuel and grease; the plate stages shown in
  * the block's actual state, on the client too; screen 4.
  */
 class WaffleMakerTest {
@@ -57,7 +57,7 @@ class WaffleMakerTest {
 	}
 
 	@Test
-	void job15_bakesWafflesFromDoughWithFuelAndGrease() {
+	void bakesWafflesFromDoughWithFuelAndGrease() {
 		World world = Host.world();
 		TileEntityWaffleMaker maker = loaded(world, Items.field_151044_h, 2, ModItems.butter);
 		tick(world, 200);

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 23: world generation, registered by the mod, decorating new chunks: rock salt and sea salt
+ * World generation, registered by the mod, decorating new chunks: rock salt and sea salt
  * ores, the eight bushes, nori, mango and olive trees and wild corn, each only where it belongs.
  * The worlds are flat lands of 4 by 4 chunks: stone (y 16 to 59) under dirt and grass, or under
  * sand and three blocks of water.
@@ -42,7 +42,7 @@ class WorldGenerationTest {
 	private static final int SURFACE = 62;
 
 	@Test
-	void job23_registeredGeneratorPlantsBushesAndWildCornOnGrass() {
+	void registeredGeneratorPlantsBushesAndWildCornOnGrass() {
 		World world = land(new BiomeForest(), false);
 		List<Block> bushes = Arrays.asList(ModBlocks.strawberry_bush, ModBlocks.blueberry_bush, ModBlocks.grape_bush, ModBlocks.asparagus_bush,
 				ModBlocks.bell_pepper_bush, ModBlocks.onion_bush, ModBlocks.tomato_bush, ModBlocks.rice_bush);
