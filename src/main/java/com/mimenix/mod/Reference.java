@@ -34,7 +34,7 @@ public class Reference
 	 */
 	public static final int GUI_ID_SAUCE_MAKER = 1;
 	public static final int GUI_ID_BOILER = 2;
-	public static final int GUI_ID_ICE_CREAM_MAKER = 3;
+	public static final int GUI_ID_SORBET_MAKER = 3;
 	public static final int GUI_ID_WAFFLE_MAKER = 4;
 	public static final int GUI_ID_DEHYDRATOR = 5;
 	public static final int GUI_ID_RIPENING_RACK = 6;

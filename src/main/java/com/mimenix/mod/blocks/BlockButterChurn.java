@@ -100,7 +100,7 @@ public class BlockButterChurn extends ModBlock
 			return false;
 		}
 		
-		int level = ((Integer)state.func_177229_b(LEVEL)).intValue();
+		int level = state.func_177229_b(LEVEL).intValue();
 		Item item = heldItem.func_77973_b();
 		
 		if (item == Items.field_151117_aB) 
@@ -112,7 +112,7 @@ public class BlockButterChurn extends ModBlock
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
 				
-				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				this.setMilkLevel(worldIn, pos, state, 1);
 			}
 			
@@ -127,7 +127,7 @@ public class BlockButterChurn extends ModBlock
 				{
 					this.fill(playerIn, hand, heldItem, Items.field_151117_aB);
 				}
-				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				this.setMilkLevel(worldIn, pos, state, 0);
 			}
 			
@@ -137,7 +137,7 @@ public class BlockButterChurn extends ModBlock
 				{
 					this.fill(playerIn, hand, heldItem, ModItems.bucket_of_butter_milk);
 				}
-				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				this.setMilkLevel(worldIn, pos, state, 0);
 			}
 			
@@ -190,7 +190,7 @@ public class BlockButterChurn extends ModBlock
 					
 					// Example: butterTime 6000 leaves 6000 ticks, and 6000 / 1200 gives "5.00"
 					// minutes.
-					int timeLeft = 12000 - tileChurn.butterTime;
+					int timeLeft = TileEntityButterChurn.MAX_BUTTER_TIME - tileChurn.butterTime;
 					float timeLeftMinutes = timeLeft / 1200.0f;
 					
 					playerIn.func_146105_b(new TextComponentString(TextFormatting.YELLOW + "Time left before collectable: " + TextFormatting.GREEN + timeLeft + TextFormatting.YELLOW + " ticks or " + TextFormatting.GREEN + String.format("%.2f", (double) timeLeftMinutes) + TextFormatting.YELLOW + " minutes."), false);
@@ -208,13 +208,13 @@ public class BlockButterChurn extends ModBlock
 					}
 					
 					// Gives 5 to 10 butter, since nextInt(6) returns 0 to 5.
-					ItemStack itemstack1 = new ItemStack(ModItems.butter, 5 + rand.nextInt(6), 0);
+					ItemStack butterStack = new ItemStack(ModItems.butter, 5 + rand.nextInt(6), 0);
 					
 					// If the inventory cannot take the stack, it drops centred one and a half
 					// blocks above the churn's position.
-					if (!playerIn.field_71071_by.func_70441_a(itemstack1))
+					if (!playerIn.field_71071_by.func_70441_a(butterStack))
 					{
-						worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, itemstack1));
+						worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, butterStack));
 					}
 					else if (playerIn instanceof EntityPlayerMP)
 					{
@@ -280,7 +280,7 @@ public class BlockButterChurn extends ModBlock
 	public int func_180641_l(IBlockState state, World worldIn, BlockPos pos)
 	{
 		// The level is read from the world at pos, not from the state passed in.
-		return ((Integer)worldIn.func_180495_p(pos).func_177229_b(LEVEL)).intValue();
+		return worldIn.func_180495_p(pos).func_177229_b(LEVEL).intValue();
 	}
 
 	public IBlockState func_176203_a(int meta) 
@@ -290,7 +290,7 @@ public class BlockButterChurn extends ModBlock
 
 	public int func_176201_c(IBlockState state) 
 	{
-		return ((Integer)state.func_177229_b(LEVEL)).intValue();
+		return state.func_177229_b(LEVEL).intValue();
 	}
 
 	protected BlockStateContainer func_180661_e() 
@@ -316,7 +316,7 @@ public class BlockButterChurn extends ModBlock
 			
 		else
 		{
-			tooltip.add("Press shift to see more.");
+			tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
 		}
 		
 	}

@@ -51,7 +51,7 @@ public abstract class BlockContainerOrientable extends BlockContainer implements
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	@Override

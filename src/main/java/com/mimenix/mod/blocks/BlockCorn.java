@@ -39,7 +39,7 @@ public class BlockCorn extends Block implements IChooseRegisterable {
 	public static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 15);
 	private static final AxisAlignedBB CORN_AABB = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 1.0D, 0.875D);
 	/**
-	 * A plain choice: a stalk grows to three blocks at most.
+	 * A stalk grows to three blocks at most.
 	 */
 	private static final int MAX_HEIGHT = 3;
 	private boolean shouldRegister = true;
@@ -68,7 +68,7 @@ public class BlockCorn extends Block implements IChooseRegisterable {
 			
 			if (i < MAX_HEIGHT) {
 				
-				int age = ((Integer)state.func_177229_b(AGE)).intValue();
+				int age = state.func_177229_b(AGE).intValue();
 				
 				if (age == 15) {
 					
@@ -191,7 +191,7 @@ public class BlockCorn extends Block implements IChooseRegisterable {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		
-		return ((Integer)state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 		
 	}
 	

@@ -58,14 +58,14 @@ public class BlockNori extends Block implements IChooseRegisterable {
             // is 5 and growth stops, so the column adds no more blocks once five are stacked.
             for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; i++);
             if (i < 5) {
-                int j = ((Integer)state.func_177229_b(LEVEL)).intValue();
+                int level = state.func_177229_b(LEVEL).intValue();
                 // It takes 16 calls that pass the checks to grow one block: LEVEL goes 0..15, and
                 // the next call places the new block and resets to 0.
-                if (j == 15) {
+                if (level == 15) {
                     world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
                     world.func_180501_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(0)), 4);
                 } else {
-                    world.func_180501_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(j + 1)), 4);
+                    world.func_180501_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(level + 1)), 4);
                 }
             }
         }
@@ -76,10 +76,10 @@ public class BlockNori extends Block implements IChooseRegisterable {
     }
 
     public boolean func_176196_c(World worldIn, BlockPos pos) {
-        Block blockAbove = worldIn.func_180495_p(pos.func_177981_b(2)).func_177230_c();
-        Block blockBelow = worldIn.func_180495_p(pos).func_177230_c();
-        if (blockBelow == Blocks.field_150351_n || blockBelow == Blocks.field_150346_d || blockBelow == Blocks.field_150354_m || blockBelow == ModBlocks.sea_salt_ore || blockBelow == ModBlocks.nori) {
-            if (blockAbove == Blocks.field_150355_j || blockAbove == ModBlocks.nori) {
+        Block blockTwoAbove = worldIn.func_180495_p(pos.func_177981_b(2)).func_177230_c();
+        Block blockAtPos = worldIn.func_180495_p(pos).func_177230_c();
+        if (blockAtPos == Blocks.field_150351_n || blockAtPos == Blocks.field_150346_d || blockAtPos == Blocks.field_150354_m || blockAtPos == ModBlocks.sea_salt_ore || blockAtPos == ModBlocks.nori) {
+            if (blockTwoAbove == Blocks.field_150355_j || blockTwoAbove == ModBlocks.nori) {
                 return true;
             }
         }
@@ -165,7 +165,7 @@ public class BlockNori extends Block implements IChooseRegisterable {
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((Integer)state.func_177229_b(LEVEL)).intValue();
+        return state.func_177229_b(LEVEL).intValue();
     }
 
     protected BlockStateContainer func_180661_e() {

@@ -131,7 +131,6 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
      */
     public int calculateGrowthSpeed(World worldIn, BlockPos pos, Random rand) {
         Biome biome = worldIn.func_180494_b(pos);
-        Biome.TempCategory tempCategory = biome.func_150561_m();
         int growthSpeedConstant = 20;
         int extraGrowth = 0;
         // The light value is an int, so "/ 3" truncates before Math.round; 14 gives 4.
@@ -183,7 +182,7 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
      * field_176237_a and field_176236_b return to true and FANCY is reset.
      */
     private void growOlives(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-        int age = (Integer)state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
         switch(age) {
             case 0:
                 worldIn.func_180501_a(pos, ModBlocks.olive_leaves.func_176223_P().func_177226_a(AGE, 1), 2);
@@ -200,8 +199,8 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
     private boolean canGrowOlives(World worldIn, BlockPos pos, IBlockState state, Random rand) {
         // Olives need the block directly below to be field_150350_a.
         Block blockBelow = worldIn.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())).func_177230_c();
-        int age = ((Integer)state.func_177229_b(AGE)).intValue();
-        if (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() && age < 3 && this.isConnectedToTree(worldIn, pos, state) && blockBelow == Blocks.field_150350_a) {
+        int age = state.func_177229_b(AGE).intValue();
+        if (state.func_177229_b(field_176237_a).booleanValue() && age < 3 && this.isConnectedToTree(worldIn, pos, state) && blockBelow == Blocks.field_150350_a) {
             if (this.recentlyGrownOlives) {
                 return false;
             }
@@ -239,10 +238,10 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
                     for (int z = -r; z <= r; z++) {
                         // Cells become 0 where leaves can be sustained, -2 for leaves and -1 for
                         // anything else.
-                        IBlockState log = worldIn.func_180495_p(mutablePos.func_181079_c(pos_x + x, pos_y + y, pos_z + z));
-                        Block log_b = log.func_177230_c();
-                        if (!log_b.canSustainLeaves(log, worldIn, mutablePos.func_181079_c(pos_x + x, pos_y + y, pos_z + z))) {
-                            if (log_b.isLeaves(log, worldIn, mutablePos.func_181079_c(pos_x + x, pos_y + y, pos_z + z))) {
+                        IBlockState scannedState = worldIn.func_180495_p(mutablePos.func_181079_c(pos_x + x, pos_y + y, pos_z + z));
+                        Block scannedBlock = scannedState.func_177230_c();
+                        if (!scannedBlock.canSustainLeaves(scannedState, worldIn, mutablePos.func_181079_c(pos_x + x, pos_y + y, pos_z + z))) {
+                            if (scannedBlock.isLeaves(scannedState, worldIn, mutablePos.func_181079_c(pos_x + x, pos_y + y, pos_z + z))) {
                                 this.field_150128_a[(x + offset) * baseSize + (y + offset) * size + z + offset] = -2;
                             }
                             else {
@@ -299,7 +298,7 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         ItemStack heldItem = playerIn.func_184586_b(hand);
-        int age = ((Integer)state.func_177229_b(AGE)).intValue();
+        int age = state.func_177229_b(AGE).intValue();
         // Only the server side drops items; the client returns false.
         if (worldIn.field_72995_K) {
             return false;
@@ -310,10 +309,10 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
             if (age > 1 && age < 4) {
                 EntityItem entity;
                 if (age == 2) {
-                    entity = new EntityItem(worldIn, pos.func_177958_n(), (float)pos.func_177956_o() - 0.5F, pos.func_177952_p(), new ItemStack(ModItems.green_olive, 1 + rand.nextInt(4)));
+                    entity = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() - 0.5F, pos.func_177952_p(), new ItemStack(ModItems.green_olive, 1 + rand.nextInt(4)));
                 }
                 else {
-                    entity = new EntityItem(worldIn, pos.func_177958_n(), (float)pos.func_177956_o() - 0.5F, pos.func_177952_p(), new ItemStack(ModItems.black_olive, 1 + rand.nextInt(4)));
+                    entity = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() - 0.5F, pos.func_177952_p(), new ItemStack(ModItems.black_olive, 1 + rand.nextInt(4)));
                 }
                 worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), ModBlocks.olive_leaves.func_176223_P());
                 worldIn.func_72838_d(entity);
@@ -362,16 +361,15 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
     }
 
     public int func_176201_c(IBlockState state) {
-        byte base = 0;
         // Example: AGE 2 with field_176237_a false and field_176236_b true gives 2 | 4 | 8 = 14.
-        int i = base | ((Integer)state.func_177229_b(AGE)).intValue();
-        if(!((Boolean) state.func_177229_b(field_176237_a))) {
-            i |= 4;
+        int meta = state.func_177229_b(AGE).intValue();
+        if(!state.func_177229_b(field_176237_a)) {
+            meta |= 4;
         }
         if(state.func_177229_b(field_176236_b)) {
-            i |= 8;
+            meta |= 8;
         }
-        return i;
+        return meta;
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -397,7 +395,6 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
 
     @Override
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-            IBlockState state = world.func_180495_p(pos);
             // Sheared leaves come back as one item with metadata 0, so AGE and the other stored
             // bits are not kept.
             return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this, 1, 0)));
@@ -433,14 +430,14 @@ public class BlockOliveLeaves extends BlockLeaves implements IGrowable, IChooseR
     public void func_190948_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
         tooltip.add(Reference.ADD_INFORMATION_COLOR + "Grows olives on leaves.");
-        if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
             tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "If leaves are connected to tree.");
             tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "If not player-placed.");
             tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Growth speed depends on biome.");
             tooltip.add(Reference.ADD_INFORMATION_WIKI);
         }
         else {
-            tooltip.add("Press shift to see more.");
+            tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
         }
     }
 }

@@ -38,8 +38,8 @@ public class BlockPizza extends ModBlock {
      * round, 1/16 to 0.935 wide and 1.5 pixels (0.09375) high. At 2 it is cut to half along Z, and
      * at 3 to a quarter.
      */
-    public static final AxisAlignedBB[] PIZZA_AABB = new AxisAlignedBB[] {new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, 0.09375D, (double)0.935F), new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, 0.09375D, (double)0.935F), new AxisAlignedBB((double)pixel, 0.0D, (double)pixel, (double)0.935F, (double)(pixel * 1.5F), (double)halfBlock), new AxisAlignedBB((double)pixel, 0.0D, (double)pixel, (double)halfBlock, (double)(pixel * 1.5F), (double)halfBlock)};
-    public static final AxisAlignedBB boundingBox = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, 0.09375D, (double)0.935F);
+    public static final AxisAlignedBB[] PIZZA_AABB = new AxisAlignedBB[] {new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.935F, 0.09375D, 0.935F), new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.935F, 0.09375D, 0.935F), new AxisAlignedBB(pixel, 0.0D, pixel, 0.935F, pixel * 1.5F, halfBlock), new AxisAlignedBB(pixel, 0.0D, pixel, halfBlock, pixel * 1.5F, halfBlock)};
+    public static final AxisAlignedBB boundingBox = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.935F, 0.09375D, 0.935F);
     public static final PropertyInteger BITES = PropertyInteger.func_177719_a("bites", 0, 3);
 
     public BlockPizza(String unlocalizedName, Block settingsBlock) {
@@ -53,7 +53,7 @@ public class BlockPizza extends ModBlock {
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // The BITES value picks the box, so PIZZA_AABB must cover every value from 0 to 3.
-        return PIZZA_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+        return PIZZA_AABB[state.func_177229_b(BITES).intValue()];
     }
 
     /**
@@ -76,7 +76,7 @@ public class BlockPizza extends ModBlock {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         ItemStack heldItem = playerIn.func_184586_b(hand);
         // Read before any change, so a sauced dough keeps the pieces already cut from it.
-        int bites = (int) state.func_177229_b(BITES);
+        int bites = state.func_177229_b(BITES);
 
         // All changes happen on the server only. The client returns true so the click still counts
         // as handled there.
@@ -237,11 +237,11 @@ public class BlockPizza extends ModBlock {
                 return false;
             }
 
-            int i = (Integer) state.func_177229_b(BITES);
+            int bites = state.func_177229_b(BITES);
 
-            if (i < 3) {
+            if (bites < 3) {
                 // Flag 3 triggers a block update and sends the change to clients.
-                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(bites + 1)), 3);
             } else {
                 worldIn.func_175698_g(pos);
             }
@@ -316,7 +316,7 @@ public class BlockPizza extends ModBlock {
      */
     public int func_176201_c(IBlockState state) {
 
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES).intValue();
 
     }
 
@@ -340,7 +340,7 @@ public class BlockPizza extends ModBlock {
     public int func_180641_l(IBlockState state, World worldIn, BlockPos pos) {
         // Worked values: BITES 0 gives (7 - 0) × 2 = 14, and BITES 3 gives 8. The signal therefore
         // stays between 8 and 14 while the block exists.
-        return (7 - ((Integer)worldIn.func_180495_p(pos).func_177229_b(BITES)).intValue()) * 2;
+        return (7 - worldIn.func_180495_p(pos).func_177229_b(BITES).intValue()) * 2;
 
     }
 }

@@ -19,10 +19,10 @@ public class BlockRawPizza extends BlockPizza {
     /**
      * Same footprints as PIZZA_AABB, indexed by BITES, so the four entries must stay.
      */
-    public static final AxisAlignedBB[] RAW_PIZZA_AABB = new AxisAlignedBB[] {new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, (double)(pixel), (double)0.935F), new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, (double)0.935F, (double)(pixel), (double)0.935F), new AxisAlignedBB((double)pixel, 0.0D, (double)pixel, (double)0.935F, (double)(pixel), (double)halfBlock), new AxisAlignedBB((double)pixel, 0.0D, (double)pixel, (double)halfBlock, (double)(pixel), (double)halfBlock)};
+    public static final AxisAlignedBB[] RAW_PIZZA_AABB = new AxisAlignedBB[] {new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.935F, pixel, 0.935F), new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.935F, pixel, 0.935F), new AxisAlignedBB(pixel, 0.0D, pixel, 0.935F, pixel, halfBlock), new AxisAlignedBB(pixel, 0.0D, pixel, halfBlock, pixel, halfBlock)};
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        return RAW_PIZZA_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+        return RAW_PIZZA_AABB[state.func_177229_b(BITES).intValue()];
     }
 }

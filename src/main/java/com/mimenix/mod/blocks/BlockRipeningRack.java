@@ -33,7 +33,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Rack block holding a TileEntityRipeningRack inventory. It faces the placer and opens GUI 6.
+ * Rack block holding a TileEntityRipeningRack inventory. It faces the placer and opens GUI
+ * Reference.GUI_ID_RIPENING_RACK.
  */
 public class BlockRipeningRack extends BlockContainerOrientable implements IChooseRegisterable {
     private boolean shouldRegister = true;
@@ -59,8 +60,8 @@ public class BlockRipeningRack extends BlockContainerOrientable implements IChoo
      * Corner posts are 2 × 2 pixels and 10.5 pixels (0.65625) high, reaching just above the upper
      * shelf.
      */
-    private static final AxisAlignedBB AABB_PILLAR_NORT_WEST = new AxisAlignedBB(0D, 0D, 0D, 2D / 16D, 0.65625D, 2D / 16D);
-    private static final AxisAlignedBB AABB_PILLAR_NORT_EAST = new AxisAlignedBB(14D / 16D, 0D, 0D, 1D, 0.65625D, 2D / 16D);
+    private static final AxisAlignedBB AABB_PILLAR_NORTH_WEST = new AxisAlignedBB(0D, 0D, 0D, 2D / 16D, 0.65625D, 2D / 16D);
+    private static final AxisAlignedBB AABB_PILLAR_NORTH_EAST = new AxisAlignedBB(14D / 16D, 0D, 0D, 1D, 0.65625D, 2D / 16D);
     private static final AxisAlignedBB AABB_PILLAR_SOUTH_WEST = new AxisAlignedBB(0D, 0D, 14D / 16D, 2D / 16D, 0.65625D, 1D);
     private static final AxisAlignedBB AABB_PILLAR_SOUTH_EAST = new AxisAlignedBB(14D / 16D, 0D, 14D / 16D, 1D, 0.65625D, 1D);
 
@@ -78,8 +79,8 @@ public class BlockRipeningRack extends BlockContainerOrientable implements IChoo
         func_185492_a(pos, entityBox, collidingBoxes, RIPENING_RACK_UPPER_AABB);
         func_185492_a(pos, entityBox, collidingBoxes, RIPENING_RACK_LOWER_AABB);
 
-        func_185492_a(pos, entityBox, collidingBoxes, AABB_PILLAR_NORT_WEST);
-        func_185492_a(pos, entityBox, collidingBoxes, AABB_PILLAR_NORT_EAST);
+        func_185492_a(pos, entityBox, collidingBoxes, AABB_PILLAR_NORTH_WEST);
+        func_185492_a(pos, entityBox, collidingBoxes, AABB_PILLAR_NORTH_EAST);
         func_185492_a(pos, entityBox, collidingBoxes, AABB_PILLAR_SOUTH_WEST);
         func_185492_a(pos, entityBox, collidingBoxes, AABB_PILLAR_SOUTH_EAST);
     }
@@ -118,7 +119,7 @@ public class BlockRipeningRack extends BlockContainerOrientable implements IChoo
 
             if (tileentity instanceof TileEntityRipeningRack) {
                 // The coordinates let the GUI handler find this rack's tile entity.
-                playerIn.openGui(Chef.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(Chef.instance, Reference.GUI_ID_RIPENING_RACK, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
 
             return true;
@@ -204,9 +205,9 @@ public class BlockRipeningRack extends BlockContainerOrientable implements IChoo
     public void func_190948_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(Reference.ADD_INFORMATION_COLOR + "Used to ripen cheese");
 
-        // 42 and 54 are the LWJGL key codes for left and right shift.
-        if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) {
-            tooltip.add("Press shift to see more.");
+        // Without either shift key held, only the shift prompt is shown.
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
+            tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
         } else {
             tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Upper level stops at old cheese.");
             tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Lower level stops at medium cheese.");

@@ -104,7 +104,7 @@ public class BlockSaplingPlant extends BlockCrops implements IChooseRegisterable
 		super.func_180650_b(worldIn, pos, state, rand);
 		// Age comes from the state passed in, not re-read after super's tick. A plant that super
 		// has just advanced waits for a later tick.
-		int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+		int age = state.func_177229_b(field_176488_a).intValue();
 	 
 		if(age >= 7)
 		{
@@ -146,7 +146,7 @@ public class BlockSaplingPlant extends BlockCrops implements IChooseRegisterable
 	{
 		// For example, age 5 plus a step of 3 gives 8, which is over 7, so the plant becomes a
 		// sapling. Age 2 plus 3 gives 5, which is stored.
-		int age = ((Integer) state.func_177229_b(field_176488_a)).intValue() + MathHelper.func_76136_a(rand, 2, 5);
+		int age = state.func_177229_b(field_176488_a).intValue() + MathHelper.func_76136_a(rand, 2, 5);
 	 
 		// Strictly over 7 here, unlike the tick check, so a sum of exactly 7 is stored as age 7.
 		if(age > 7)
@@ -181,7 +181,6 @@ public class BlockSaplingPlant extends BlockCrops implements IChooseRegisterable
 	public ArrayList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
 		List<ItemStack> result = super.getDrops(world, pos, state, fortune);
-		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 	 
 		if(broke)
 		{

@@ -78,11 +78,11 @@ public class BlockSeaSaltOre extends BlockFalling implements IChooseRegisterable
 			return false;
 		}
 		
-		ItemStack itemstack1 = new ItemStack(ModItems.sea_salt, 1);
+		ItemStack saltStack = new ItemStack(ModItems.sea_salt, 1);
 		
 		// The entity is only spawned if the salt does not fit in the inventory. It sits at the
 		// block's centre, 1.5 above its base.
-		EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n()+.5D, pos.func_177956_o()+1.5D, pos.func_177952_p()+.5D, itemstack1); 
+		EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n()+.5D, pos.func_177956_o()+1.5D, pos.func_177952_p()+.5D, saltStack); 
 		
 		// A held ItemBlock makes this return false and leaves the block as it is. A null stack
 		// counts as an empty hand.
@@ -131,7 +131,7 @@ public class BlockSeaSaltOre extends BlockFalling implements IChooseRegisterable
 		tooltip.add(Reference.ADD_INFORMATION_COLOR + "Contains sea salt.");
 		if(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
 		{
-			tooltip.add("Press shift to see more.");
+			tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
 		}
 		else
 		{

@@ -64,7 +64,7 @@ public class BlockSorbetMaker extends BlockContainerOrientable implements IChoos
 			int level = 0;
 			// The level stays within 0 to 10 for any ice from 0 upward. Values of 500 or more go
 			// through the rounding below, for example 9500 gives 10.
-			float ice = (float)((TileEntitySorbetMaker)tile).getIce(); // Read the stored ice from the sorbet maker
+			float ice = ((TileEntitySorbetMaker)tile).getIce(); // Read the stored ice from the sorbet maker
 
 			if(ice > 9500) // nearly full
 			{
@@ -101,7 +101,7 @@ public class BlockSorbetMaker extends BlockContainerOrientable implements IChoos
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		// Returns true on the side where field_72995_K is true without opening anything. The other
-		// side opens GUI id 3 only when the tile entity matches.
+		// side opens GUI Reference.GUI_ID_SORBET_MAKER only when the tile entity matches.
 		if(worldIn.field_72995_K)
 		{
 			return true;
@@ -110,7 +110,7 @@ public class BlockSorbetMaker extends BlockContainerOrientable implements IChoos
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 		if(tileentity instanceof TileEntitySorbetMaker)
 		{
-			playerIn.openGui(Chef.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Chef.instance, Reference.GUI_ID_SORBET_MAKER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		
 		return true;
@@ -262,7 +262,7 @@ public class BlockSorbetMaker extends BlockContainerOrientable implements IChoos
 		tooltip.add(Reference.ADD_INFORMATION_COLOR + "Creates sorbet balls.");
 		if(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
 		{
-			tooltip.add("Press shift to see more.");
+			tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
 		}
 		else
 		{

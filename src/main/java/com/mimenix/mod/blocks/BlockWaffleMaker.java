@@ -84,7 +84,7 @@ public class BlockWaffleMaker extends BlockContainerOrientable implements IChoos
 	}
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
 
         switch (enumfacing) {
             case WEST:
@@ -116,33 +116,32 @@ public class BlockWaffleMaker extends BlockContainerOrientable implements IChoos
     public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
     	// Only the burning variant plays sound or makes particles.
     	if (isBurning) {
-    		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-    		double eastX = (double)pos.func_177958_n() + 0.7D;
+    		EnumFacing enumfacing = state.func_177229_b(FACING);
+    		double eastX = pos.func_177958_n() + 0.7D;
     		// Particle height is the block's base plus a value in [0, 0.25). Each side's random
     		// offset lies in [-0.3, -0.1). For example, east gives z between +0.4 and +0.6.
-    		double eastY = (double)pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
-    		double eastZ = (double)pos.func_177952_p() + 0.7D;
-    		double eastSpeed = 0.52D;
+    		double eastY = pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
+    		double eastZ = pos.func_177952_p() + 0.7D;
     		double eastOffset = rand.nextDouble() * 0.2D - 0.3D;
-    		double westX = (double)pos.func_177958_n() + 0.82D;
-    		double westY = (double)pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
-    		double westZ = (double)pos.func_177952_p() + 0.7D;
+    		double westX = pos.func_177958_n() + 0.82D;
+    		double westY = pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
+    		double westZ = pos.func_177952_p() + 0.7D;
     		double westXOffset = 0.52D;
     		double westZOffset = rand.nextDouble() * 0.2D - 0.3D;
-    		double southX = (double)pos.func_177958_n() + 0.7D;
-    		double southY = (double)pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
-    		double southZ = (double)pos.func_177952_p() + 0.82D;
+    		double southX = pos.func_177958_n() + 0.7D;
+    		double southY = pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
+    		double southZ = pos.func_177952_p() + 0.82D;
     		double southZOffset = 0.15D;
     		double southXOffset = rand.nextDouble() * 0.2D - 0.3D;
-    		double northX = (double)pos.func_177958_n() + 0.7D;
-    		double northY = (double)pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
-    		double northZ = (double)pos.func_177952_p() + 0.82D;
+    		double northX = pos.func_177958_n() + 0.7D;
+    		double northY = pos.func_177956_o() + rand.nextDouble() * 4.0D / 16.0D;
+    		double northZ = pos.func_177952_p() + 0.82D;
     		double northZOffset = 0.52D;
     		double northXOffset = rand.nextDouble() * 0.2D - 0.3D;
     		
     		// The sound plays on about one call in ten, at the block's horizontal centre.
     		if (rand.nextDouble() < 0.1D) {
-    			worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);   			
+    			worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);   			
     		}
 
     		switch (enumfacing) {
@@ -177,7 +176,7 @@ public class BlockWaffleMaker extends BlockContainerOrientable implements IChoos
             TileEntity tileentity = worldIn.func_175625_s(pos);
 
             if (tileentity instanceof TileEntityWaffleMaker) {
-                playerIn.openGui(Chef.instance, 4, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(Chef.instance, Reference.GUI_ID_WAFFLE_MAKER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
             
             return true;
@@ -301,7 +300,7 @@ public class BlockWaffleMaker extends BlockContainerOrientable implements IChoos
 		tooltip.add(Reference.ADD_INFORMATION_COLOR + "Bakes waffles.");
 		// The detailed lines are shown only while either shift key is held.
 		if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
-			tooltip.add("Press shift to see more.");
+			tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
 		} else {
 			tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Requires dough.");
 			tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Requires grease.");

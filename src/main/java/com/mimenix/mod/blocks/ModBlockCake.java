@@ -32,7 +32,7 @@ public class ModBlockCake extends BlockCake implements IChooseRegisterable {
 		// default state. This relies on settingsBlock accepting the null world and position passed
 		// here.
 		this.setHarvestLevel(settingsBlock.getHarvestTool(settingsBlock.func_176223_P()), settingsBlock.getHarvestLevel(settingsBlock.func_176223_P()));
-		this.func_149711_c(settingsBlock.func_176223_P().func_185887_b((World)null, (BlockPos)null));
+		this.func_149711_c(settingsBlock.func_176223_P().func_185887_b(null, null));
 		this.func_149752_b(settingsBlock.func_149638_a(null));
 		this.func_149672_a(settingsBlock.func_185467_w());
 		
@@ -138,13 +138,13 @@ public class ModBlockCake extends BlockCake implements IChooseRegisterable {
             
             player.func_71024_bL().func_75122_a(0, 0.0F);
             
-            int i = ((Integer)state.func_177229_b(field_176589_a)).intValue();
+            int bites = state.func_177229_b(field_176589_a).intValue();
 
             // Values 0 to 5 advance by one; at 6 the block is removed. A cake that starts at 0
             // therefore lasts seven bites.
-            if (i < 6) {
+            if (bites < 6) {
             	
-                worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, Integer.valueOf(i + 1)), 3);
+                worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, Integer.valueOf(bites + 1)), 3);
             }
             else {
             	

@@ -65,7 +65,7 @@ public class ModBlockCrops extends BlockCrops implements IChooseRegisterable {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     { 
 		// An age outside 0 to 7 would throw ArrayIndexOutOfBoundsException.
-		return SALADS_AABB[((Integer)state.func_177229_b(this.func_185524_e())).intValue()];
+		return SALADS_AABB[state.func_177229_b(this.func_185524_e()).intValue()];
 		
     }
 	
@@ -85,7 +85,7 @@ public class ModBlockCrops extends BlockCrops implements IChooseRegisterable {
 			
 			if (heldItem.func_77973_b() == ModItems.sickle && isCuttable) {
 				
-				int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+				int age = state.func_177229_b(field_176488_a).intValue();
 				Random rand = new Random();
 				
 				// Only ripe crops are cut. Younger ones are left unchanged, but the click still
@@ -97,7 +97,7 @@ public class ModBlockCrops extends BlockCrops implements IChooseRegisterable {
 					
 					// Drops 1 to 3 produce items, because nextInt(3) gives 0 to 2. They spawn at
 					// the block's integer corner coordinates.
-					EntityItem entityItem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(getCorrectItemForBlock(), 1 + rand.nextInt(3)));
+					EntityItem entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(getCorrectItemForBlock(), 1 + rand.nextInt(3)));
 					entityItem.func_174869_p();
 					worldIn.func_72838_d(entityItem);
 					
@@ -250,7 +250,7 @@ public class ModBlockCrops extends BlockCrops implements IChooseRegisterable {
 	    int amount = rand.nextInt(3) + 1;
 	    int plusOneChance = rand.nextInt(75);
 	    int plusTwoChance = rand.nextInt(20);
-	   	int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+	   	int age = state.func_177229_b(field_176488_a).intValue();
 	        
         if (age >= 7 && rand.nextInt(50) == 0) {
 			

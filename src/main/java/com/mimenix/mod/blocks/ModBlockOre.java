@@ -53,8 +53,8 @@ public class ModBlockOre extends ModBlock {
 			
 			tooltip.add(Reference.ADD_INFORMATION_COLOR + "Contains rock salt.");
 			
-			// 42 and 54 are the left and right shift keys
-			if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+			// The details show only while either shift key is held
+			if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 				
 				tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Found at the " + Reference.ADD_INFORMATION_HIGHLIGHT + "extreme hills" + Reference.ADD_INFORMATION_COLOR + ".");
 				tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Drops " + Reference.ADD_INFORMATION_HIGHLIGHT + "x1" + Reference.ADD_INFORMATION_COLOR + " - " + Reference.ADD_INFORMATION_HIGHLIGHT + "x3 " + Reference.ADD_INFORMATION_COLOR + "rock salt.");
@@ -62,7 +62,7 @@ public class ModBlockOre extends ModBlock {
 				
 			} else {
 				
-				tooltip.add("Press shift to see more.");
+				tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
 				
 			}
 		

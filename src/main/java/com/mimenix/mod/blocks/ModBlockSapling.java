@@ -96,7 +96,7 @@ public class ModBlockSapling extends BlockBush implements IGrowable, IChooseRegi
      */
     public void grow(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        if (((Integer)state.func_177229_b(STAGE)).intValue() == 0)
+        if (state.func_177229_b(STAGE).intValue() == 0)
         {
             worldIn.func_180501_a(pos, state.func_177231_a(STAGE), 4);
         }
@@ -180,9 +180,9 @@ public class ModBlockSapling extends BlockBush implements IGrowable, IChooseRegi
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
     {
-        for (EnumHandler.SaplingTypes Enumsaplingtypes : EnumHandler.SaplingTypes.values())
+        for (EnumHandler.SaplingTypes saplingType : EnumHandler.SaplingTypes.values())
         {
-            list.add(new ItemStack(itemIn, 1, Enumsaplingtypes.getMetadata()));
+            list.add(new ItemStack(itemIn, 1, saplingType.getMetadata()));
         }
     }
 
@@ -201,10 +201,9 @@ public class ModBlockSapling extends BlockBush implements IGrowable, IChooseRegi
      */
     public int func_176201_c(IBlockState state)
     {
-        byte b0 = 0;
-        int i = b0 | ((EnumHandler.SaplingTypes)state.func_177229_b(TYPE)).getMetadata();
-        i = i | ((Integer)state.func_177229_b(STAGE)).intValue() << 3;
-        return i;
+        int meta = ((EnumHandler.SaplingTypes)state.func_177229_b(TYPE)).getMetadata();
+        meta = meta | state.func_177229_b(STAGE).intValue() << 3;
+        return meta;
     }
 
     /**
@@ -218,12 +217,12 @@ public class ModBlockSapling extends BlockBush implements IGrowable, IChooseRegi
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state)
     {
         // Each bone meal use succeeds 45% of the time. The roll uses the world's random, not rand.
-        return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+        return worldIn.field_73012_v.nextFloat() < 0.45D;
     }
 
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state)
     {
-        if (((Integer)state.func_177229_b(STAGE)).intValue() == 0)
+        if (state.func_177229_b(STAGE).intValue() == 0)
         {
             worldIn.func_180501_a(pos, state.func_177231_a(STAGE), 4);
         }
@@ -273,14 +272,14 @@ public class ModBlockSapling extends BlockBush implements IGrowable, IChooseRegi
     		tooltip.add(Reference.ADD_INFORMATION_COLOR + "Grows olive tree.");
     	}
     	
-    	   // The extra lines show only while key 42 or 54 is held; otherwise the shift prompt is
-    	   // added.
-    	   if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+    	   // The extra lines show only while either shift key is held; otherwise the shift prompt
+    	   // is added.
+    	   if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
     		    tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_HIGHLIGHT + "0.1% " + Reference.ADD_INFORMATION_COLOR + "to get sapling out of leaves.");
     		    tooltip.add(Reference.ADD_INFORMATION_STAR + Reference.ADD_INFORMATION_COLOR + "Put " + Reference.ADD_INFORMATION_HIGHLIGHT + "pits " + Reference.ADD_INFORMATION_COLOR + "in farmland to grow sapling.");
 		        tooltip.add(Reference.ADD_INFORMATION_WIKI);
     	    } else {
-	            tooltip.add("Press shift to see more.");
+	            tooltip.add(Reference.ADD_INFORMATION_MORE_INFO);
 	        }
     }
 }

@@ -67,7 +67,7 @@ public class Pizza extends Block
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Subclasses override this with their own table, which must also cover 0 to 3.
-		return PIZZA_AABB[(int) state.func_177229_b(BITES)];
+		return PIZZA_AABB[state.func_177229_b(BITES)];
 	}	
 
 	public boolean func_149686_d(IBlockState state)
@@ -232,12 +232,12 @@ public class Pizza extends Block
         	}
         	
         	
-            int i = ((Integer)state.func_177229_b(BITES)).intValue();
+            int bites = state.func_177229_b(BITES).intValue();
 
-            if (i < 3)
+            if (bites < 3)
             {
                 // Flag 3 is passed with the new state.
-                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(bites + 1)), 3);
             }
             else
             {
@@ -302,7 +302,7 @@ public class Pizza extends Block
 
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES).intValue();
     }
 
     protected BlockStateContainer func_180661_e()
@@ -320,6 +320,6 @@ public class Pizza extends Block
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) {
         // Comparator output falls by 2 per slice. Whole gives (7 - 0) * 2 = 14 and the last slice
         // gives (7 - 3) * 2 = 8, so it never reads below 8 while the block exists.
-        return (7 - ((Integer)worldIn.func_180495_p(pos).func_177229_b(BITES)).intValue()) * 2;
+        return (7 - worldIn.func_180495_p(pos).func_177229_b(BITES).intValue()) * 2;
     }
 }

@@ -19,7 +19,7 @@ public class RawPizza extends Pizza{
 			};
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return RAW_PIZZA_AABB[(int) state.func_177229_b(BITES)];
+		return RAW_PIZZA_AABB[state.func_177229_b(BITES)];
 	}		
 	
 	

@@ -321,7 +321,7 @@ public class WorkbenchRecipes {
 			ModItems.bowl_of_butter_milk,
 			ModItems.milk_bowl,
 			ModItems.bottle_of_rennet});
-		// The bucket form takes three salt and the bowl form at 297 takes one, matching the 3:1
+		// The bucket form takes three salt and the bowl form below takes one, matching the 3:1
 		// volume ratio.
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.bucket_of_cheese_mozzarella_milk), new Object[]{
 			ModItems.bucket_of_cheese_milk,
@@ -334,7 +334,7 @@ public class WorkbenchRecipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.young_cheese_wedge), new Object[]{
 			ModItems.bowl_of_young_cheese});
 		// The bucket form gives three times the bowl yield: 3 wedges against 1. The mozzarella
-		// recipes at 307 and 309 use the same 1:3 ratio.
+		// recipes below use the same 1:3 ratio.
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.young_cheese_wedge,3), new Object[]{
 			ModItems.bucket_of_young_cheese});
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.cheese_spread,1), new Object[]{
@@ -677,8 +677,8 @@ public class WorkbenchRecipes {
 			"XYX",
 			'X', Items.field_151015_O,
 			'Y', ModItems.butter});
-		// Each pepper is cut into 2 halves. Every half then gives 2 stuffed halves at 656-662, so
-		// one pepper yields 4 stuffed halves.
+		// Each pepper is cut into 2 halves. Every half then gives 2 stuffed halves in the recipes
+		// below, so one pepper yields 4 stuffed halves.
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.green_bell_pepper_half,2), new Object[]{
 			ModItems.green_bell_pepper,
 			new ItemStack(ModItems.cutting_knife,1,OreDictionary.WILDCARD_VALUE)});
@@ -878,7 +878,8 @@ public class WorkbenchRecipes {
 			Items.field_151102_aT,
 			Items.field_151102_aT,
 			Items.field_151102_aT});
-		// The two stuffed recipes tell the fish apart only by damage value, 0 here and 1 at 832.
+		// The two stuffed recipes tell the fish apart only by damage value, 0 here and 1 in the next
+		// recipe.
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.stuffed_fish,1), new Object[]{
 			ModItems.old_cheese_wedge,
 			new ItemStack(Items.field_151115_aP,1,0),

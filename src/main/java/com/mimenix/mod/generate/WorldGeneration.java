@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
  * Places the mod's natural blocks in each new chunk. Chef builds this before the blocks exist, so
  * ModBlocks is only read inside generate.
  *
- * Counts and heights per chunk (plain choices):
+ * Counts and heights per chunk:
  * - rock salt ore, extreme hills: 8 veins of up to 8 blocks in stone, y 16 to 79;
  * - sea salt ore, rivers and beaches: 6 tries, sand at the surface or on the water floor;
  * - bushes, any biome: 1 in 3 chunks, a patch of up to 4 of one random kind on grass;

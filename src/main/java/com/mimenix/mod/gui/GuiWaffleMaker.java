@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class GuiWaffleMaker extends GuiContainer
 {
 
-    private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("chef:textures/gui/container/wafflemaker.png");
+    private static final ResourceLocation waffleMakerGuiTextures = new ResourceLocation("chef:textures/gui/container/wafflemaker.png");
     private final InventoryPlayer playerInventory;
     public TileEntityWaffleMaker waffleMaker;
 
@@ -44,9 +44,7 @@ public class GuiWaffleMaker extends GuiContainer
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
-        int xOffset = (this.field_146294_l - this.field_146999_f) / 2;
-        int yOffset = (this.field_146295_m - this.field_147000_g) / 2;
+        this.field_146297_k.func_110434_K().func_110577_a(waffleMakerGuiTextures);
         // The background goes down first so every overlay below is drawn on top of it.
         func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
         int time;

@@ -1,5 +1,6 @@
 package com.mimenix.mod.handler;
 
+import com.mimenix.mod.Reference;
 import com.mimenix.mod.container.ContainerBoiler;
 import com.mimenix.mod.container.ContainerCookingFurnace;
 import com.mimenix.mod.container.ContainerDehydrator;
@@ -48,43 +49,43 @@ public class GuiHandler implements IGuiHandler
             // the server container and the client screen will disagree.
             switch (ID)
             {
-                case 0:
+                case Reference.GUI_ID_COOKING_FURNACE:
                     if (entity instanceof TileEntityCookingFurnace)
                     {
                         return new ContainerCookingFurnace(player.field_71071_by, (TileEntityCookingFurnace) entity);
                     }
                     break;
-                case 1:
+                case Reference.GUI_ID_SAUCE_MAKER:
                     if (entity instanceof TileEntitySauceMaker)
                     {
                         return new ContainerSauceMaker(player.field_71071_by, (TileEntitySauceMaker) entity);
                     }
                     break;
-                case 2:
+                case Reference.GUI_ID_BOILER:
                     if (entity instanceof TileEntityBoiler)
                     {
                         return new ContainerBoiler(player.field_71071_by, (TileEntityBoiler) entity);
                     }
                     break;
-                case 3:
+                case Reference.GUI_ID_SORBET_MAKER:
                     if (entity instanceof TileEntitySorbetMaker)
                     {
                         return new ContainerSorbetMaker(player.field_71071_by, (TileEntitySorbetMaker) entity);
                     }
                     break;
-                case 4:
+                case Reference.GUI_ID_WAFFLE_MAKER:
                     if (entity instanceof TileEntityWaffleMaker)
                     {
                         return new ContainerWaffleMaker(player.field_71071_by, (TileEntityWaffleMaker) entity);
                     }
                     break;
-                case 5:
+                case Reference.GUI_ID_DEHYDRATOR:
                     if (entity instanceof TileEntityDehydrator)
                     {
                         return new ContainerDehydrator(player.field_71071_by, (TileEntityDehydrator) entity);
                     }
                     break;
-                case 6:
+                case Reference.GUI_ID_RIPENING_RACK:
                     if (entity instanceof TileEntityRipeningRack)
                     {
                         return new ContainerRipeningRack(player.field_71071_by, (TileEntityRipeningRack) entity);
@@ -107,43 +108,43 @@ public class GuiHandler implements IGuiHandler
         {
             switch (ID)
             {
-                case 0:
+                case Reference.GUI_ID_COOKING_FURNACE:
                     if (entity instanceof TileEntityCookingFurnace)
                     {
                         return new GuiCookingFurnace(player.field_71071_by, (TileEntityCookingFurnace) entity);
                     }
                     break;
-                case 1:
+                case Reference.GUI_ID_SAUCE_MAKER:
                     if (entity instanceof TileEntitySauceMaker)
                     {
                         return new GuiSauceMaker(player.field_71071_by, (TileEntitySauceMaker) entity);
                     }
                     break;
-                case 2:
+                case Reference.GUI_ID_BOILER:
                     if (entity instanceof TileEntityBoiler)
                     {
                         return new GuiBoiler(player.field_71071_by, (TileEntityBoiler) entity);
                     }
                     break;
-                case 3:
+                case Reference.GUI_ID_SORBET_MAKER:
                     if (entity instanceof TileEntitySorbetMaker)
                     {
                         return new GuiSorbetMaker(player.field_71071_by, (TileEntitySorbetMaker) entity);
                     }
                     break;
-                case 4:
+                case Reference.GUI_ID_WAFFLE_MAKER:
                     if (entity instanceof TileEntityWaffleMaker)
                     {
                         return new GuiWaffleMaker(player.field_71071_by, (TileEntityWaffleMaker) entity);
                     }
                     break;
-                case 5:
+                case Reference.GUI_ID_DEHYDRATOR:
                     if (entity instanceof TileEntityDehydrator)
                     {
                         return new GuiDehydrator(player.field_71071_by, (TileEntityDehydrator) entity);
                     }
                     break;
-                case 6:
+                case Reference.GUI_ID_RIPENING_RACK:
                     if (entity instanceof TileEntityRipeningRack)
                     {
                         return new GuiRipeningRack(player.field_71071_by, (TileEntityRipeningRack) entity);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ParticleSnow extends Particle{
 	Random field_187136_p;
-	float smokeParticleScale;
+	float particleScale;
 
 	public ParticleSnow(World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn, float particleGravity){
 		super(worldIn, xCoordIn, yCoordIn, zCoordIn, 0.0D, 0.0D, 0.0D);
@@ -30,7 +30,7 @@ public class ParticleSnow extends Particle{
 		this.field_70545_g = particleGravity;
 		this.field_70544_f = 1.0F;
 		// Base scale lies between 0.2 and 0.7; render grows the particle up to this value.
-		this.smokeParticleScale = 0.2F + this.field_187136_p.nextFloat() / 2.0F;
+		this.particleScale = 0.2F + this.field_187136_p.nextFloat() / 2.0F;
 		this.field_187129_i = xSpeedIn;
 		this.field_187130_j = ySpeedIn;
 		this.field_187131_k = zSpeedIn;
@@ -45,9 +45,9 @@ public class ParticleSnow extends Particle{
 	public void func_180434_a(VertexBuffer worldRendererIn, Entity entityIn, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ){
 		// Size reaches full scale once age is 1/32 of the lifetime, e.g. after about 1 tick of a
 		// 32-tick life, so the flake pops in almost at once.
-		float f = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
+		float f = (this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F;
 		f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-		this.field_70544_f = this.smokeParticleScale * f;
+		this.field_70544_f = this.particleScale * f;
 		super.func_180434_a(worldRendererIn, entityIn, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
 	}
 
@@ -68,7 +68,7 @@ public class ParticleSnow extends Particle{
 
 		// Texture index runs from 7 down toward 0 as age goes from 0 to the full lifetime.
 		this.func_70536_a(7 - this.field_70546_d* 8 / this.field_70547_e);
-		this.field_187130_j -= (double)this.field_70545_g;
+		this.field_187130_j -= this.field_70545_g;
 		this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
 
 	  	// A flake that ends inside any non-air block with a collision box is removed at once, so

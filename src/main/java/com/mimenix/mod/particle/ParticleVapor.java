@@ -13,7 +13,7 @@ import net.minecraft.world.World;
  */
 public class ParticleVapor extends Particle{
 	Random field_187136_p;
-	float smokeParticleScale;
+	float particleScale;
 
 	public ParticleVapor(World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn){
 		super(worldIn, xCoordIn, yCoordIn, zCoordIn, 0.0D, 0.0D, 0.0D);
@@ -28,17 +28,17 @@ public class ParticleVapor extends Particle{
 		this.field_70551_j = grey;
 		this.field_70545_g = 0.0F;
 		// Base scale lies between 0.3 and 0.8; render grows the particle up to this value.
-		this.smokeParticleScale = 0.3F + this.field_187136_p.nextFloat() / 2.0F;
-		this.field_70544_f = this.smokeParticleScale;
+		this.particleScale = 0.3F + this.field_187136_p.nextFloat() / 2.0F;
+		this.field_70544_f = this.particleScale;
 		// Lifetime of 10 to 20 ticks.
 		this.field_70547_e = 10 + this.field_187136_p.nextInt(11);
 	}
 
 	public void func_180434_a(VertexBuffer worldRendererIn, Entity entityIn, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ){
 		// The puff grows to full size over the first 1/32 of its life, as snow does.
-		float f = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
+		float f = (this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F;
 		f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-		this.field_70544_f = this.smokeParticleScale * f;
+		this.field_70544_f = this.particleScale * f;
 		super.func_180434_a(worldRendererIn, entityIn, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
 	}
 

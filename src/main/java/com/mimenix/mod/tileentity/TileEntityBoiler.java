@@ -68,7 +68,7 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 	private int rainCounter = 0;
 	private int totalBoilTime = 1350;
 	public static final int MAX_WATER = 40000;
-	private String furnaceCustomName;
+	private String boilerCustomName;
 
 	@Override
 	public int func_70302_i_() {
@@ -123,7 +123,7 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 	 */
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		ItemStack itemstack = (ItemStack) this.slots.get(index);
+		ItemStack itemstack = this.slots.get(index);
 		// The slot's previous contents are compared before the set, because the new stack replaces
 		// them.
 		boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(itemstack)
@@ -145,16 +145,16 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 
 	@Override
 	public String func_70005_c_() {
-		return this.func_145818_k_() ? this.furnaceCustomName : "container.boiler";
+		return this.func_145818_k_() ? this.boilerCustomName : "container.boiler";
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.furnaceCustomName != null && this.furnaceCustomName.length() > 0;
+		return this.boilerCustomName != null && this.boilerCustomName.length() > 0;
 	}
 
 	public void setCustomInventoryName(String name) {
-		this.furnaceCustomName = name;
+		this.boilerCustomName = name;
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 		this.currentItemBurnTime = TileEntityBoiler.getItemBurnTime(this.slots.get(SLOT_FUEL_INDEX));
 
 		if (compound.func_150297_b("CustomName", 8)) {
-			this.furnaceCustomName = compound.func_74779_i("CustomName");
+			this.boilerCustomName = compound.func_74779_i("CustomName");
 		}
 	}
 
@@ -185,7 +185,7 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 		ItemStackHelper.func_191282_a(compound, this.slots);
 
 		if (this.func_145818_k_()) {
-			compound.func_74778_a("CustomName", this.furnaceCustomName);
+			compound.func_74778_a("CustomName", this.boilerCustomName);
 		}
 
 		return compound;
@@ -291,9 +291,6 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 	 * tile's states
 	 */
 	public void func_73660_a() {
-		boolean wasBurning = this.burnTime > 0;
-		boolean hadWater = this.water > 0;
-		boolean stateChanged = false;
 		ItemStack slotWater = this.slots.get(SLOT_WATER_INDEX);
 
 		if (this.isBurning()) {
@@ -315,8 +312,6 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 				this.currentItemBurnTime = this.burnTime = TileEntityBoiler.getItemBurnTime(slotFuel);
 
 				if (this.isBurning()) {
-					stateChanged = true;
-
 					if (!slotFuel.func_190926_b()) {
 						Item item = slotFuel.func_77973_b();
 						// One fuel item is consumed per ignition. When the stack empties it is
@@ -411,7 +406,6 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 				if (this.cookTime >= this.totalBoilTime - this.heath) {
 					this.cookTime = 0;
 					this.boilItem();
-					stateChanged = true;
 				}
 				// The bubble counter cycles 0-19; getBubbleProgressScaled divides by 10, so the
 				// bar reaches twice the scale before it wraps.
@@ -448,9 +442,9 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 	 */
 	public boolean canPlaceItemInSlot(ItemStack itemStackToBePlaced) {
 		ItemStack inputSlot = this.slots.get(SLOT_INPUT_INDEX);
-		ItemStack slotResult = BoilerRecipes.getBoilingResult(itemStackToBePlaced);
+		ItemStack resultStack = BoilerRecipes.getBoilingResult(itemStackToBePlaced);
 
-		if (slotResult.func_190926_b()) {
+		if (resultStack.func_190926_b()) {
 			return false;
 		}
 		if (inputSlot.func_190926_b()) {
@@ -576,7 +570,7 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 					}
 				}
 			}
-			this.field_145850_b.func_184133_a((EntityPlayer) null, this.field_174879_c, SoundEvents.field_187630_M,
+			this.field_145850_b.func_184133_a(null, this.field_174879_c, SoundEvents.field_187630_M,
 					SoundCategory.BLOCKS, 1.0F, 1.0F);
 			return true;
 		}
@@ -593,10 +587,10 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 			this.decrHeath(30);
 		}
 		if (PotionUtils.func_185191_c(itemstack) == PotionTypes.field_185230_b) {
-			field_145850_b.func_184133_a((EntityPlayer) null, this.field_174879_c, SoundEvents.field_191241_J,
+			field_145850_b.func_184133_a(null, this.field_174879_c, SoundEvents.field_191241_J,
 					SoundCategory.BLOCKS, 1.0F, 1.0F);
 		} else if (itemstack.func_77973_b() == Items.field_151131_as) {
-			field_145850_b.func_184133_a((EntityPlayer) null, this.field_174879_c, SoundEvents.field_187624_K,
+			field_145850_b.func_184133_a(null, this.field_174879_c, SoundEvents.field_187624_K,
 					SoundCategory.BLOCKS, 1.0F, 1.0F);
 		}
 	}
@@ -619,17 +613,17 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 		if (slotInput.func_190926_b()) {
 			return false;
 		} else {
-			ItemStack slotResult = BoilerRecipes.getBoilingResult(slotInput);
-			if (slotResult.func_190926_b())
+			ItemStack resultStack = BoilerRecipes.getBoilingResult(slotInput);
+			if (resultStack.func_190926_b())
 				return false;
 			ItemStack outputSlot = this.slots.get(SLOT_OUTPUT_INDEX);
 			if (outputSlot.func_190926_b())
 				return true;
-			if (!outputSlot.func_77969_a(slotResult))
+			if (!outputSlot.func_77969_a(resultStack))
 				return false;
 			// The output must have room for the whole result stack under both the 64 limit and the
 			// item's own maximum.
-			int result = outputSlot.func_190916_E() + slotResult.func_190916_E();
+			int result = outputSlot.func_190916_E() + resultStack.func_190916_E();
 			return result <= this.func_70297_j_() && result <= outputSlot.func_77976_d();
 		}
 	}
@@ -640,13 +634,13 @@ public class TileEntityBoiler extends TileEntityLockable implements ITickable, I
 	public void boilItem() {
 		if (this.canBoil()) {
 			ItemStack inputSlot = this.slots.get(SLOT_INPUT_INDEX);
-			ItemStack resultSlot = BoilerRecipes.getBoilingResult(inputSlot);
+			ItemStack resultStack = BoilerRecipes.getBoilingResult(inputSlot);
 			ItemStack outputSlot = this.slots.get(SLOT_OUTPUT_INDEX);
 
 			if (outputSlot.func_190926_b()) {
-				this.slots.set(SLOT_OUTPUT_INDEX, resultSlot.func_77946_l());
-			} else if (outputSlot.func_77973_b() == resultSlot.func_77973_b()) {
-				outputSlot.func_190917_f(resultSlot.func_190916_E());
+				this.slots.set(SLOT_OUTPUT_INDEX, resultStack.func_77946_l());
+			} else if (outputSlot.func_77973_b() == resultStack.func_77973_b()) {
+				outputSlot.func_190917_f(resultStack.func_190916_E());
 			}
 
 			inputSlot.func_190918_g(1);

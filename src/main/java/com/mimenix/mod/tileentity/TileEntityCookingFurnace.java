@@ -103,17 +103,17 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
      * 0; only values below 0 are kept, so a positive speed never slows cooking.
      */
     public int furnaceSpeedCalculator(String furnaceName) {
-    	int temp = 0;
+    	int speed = 0;
     	int extraSpeed = 0;
-    	HashMap<String,ExtraSpeed> playersList = new HashMap<String,ExtraSpeed>();
+    	HashMap<String,ExtraSpeed> playerSpeeds = new HashMap<String,ExtraSpeed>();
     	if(ItemChefClothes.extraFurnaceSpeed.containsKey(furnaceName)) {
-    		playersList = ItemChefClothes.extraFurnaceSpeed.get(furnaceName);
-    		for (Map.Entry<String, ExtraSpeed> entry : playersList.entrySet()) {
-    			ExtraSpeed speedParameters = playersList.get(entry.getKey());
-    			temp = speedParameters.getExtraSpeed();
-    			Debugger.log(temp);
-    			if(temp < extraSpeed) {
-    				extraSpeed = temp;
+    		playerSpeeds = ItemChefClothes.extraFurnaceSpeed.get(furnaceName);
+    		for (Map.Entry<String, ExtraSpeed> entry : playerSpeeds.entrySet()) {
+    			ExtraSpeed speedParameters = playerSpeeds.get(entry.getKey());
+    			speed = speedParameters.getExtraSpeed();
+    			Debugger.log(speed);
+    			if(speed < extraSpeed) {
+    				extraSpeed = speed;
     			}
     		}
     	}
@@ -226,7 +226,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     @Override
     public ItemStack func_70301_a(int index)
     {
-        return (ItemStack)this.slots.get(index);
+        return this.slots.get(index);
     }
     /**
      * Removes the whole stack from the given slot and returns it
@@ -250,7 +250,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     @Override
     public void func_70299_a(int index, ItemStack stack)
     {
-        ItemStack itemstack = (ItemStack)this.slots.get(index);
+        ItemStack itemstack = this.slots.get(index);
         // True only when the new stack matches the old one in item, damage and NBT, so topping up
         // a stack keeps cooking progress.
         boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
@@ -264,7 +264,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
         }
 
         // A different input restarts cooking and reloads the recipe time.
-        if (index == 1 && !sameItem)
+        if (index == SLOT_INPUT_INDEX && !sameItem)
         {
             this.totalCookTime = this.getCookTime(stack);
             this.cookTime = 0;
@@ -367,12 +367,11 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
         // Captured before the decrement so a change of burning state can be detected at the end of
         // the tick.
         boolean wasBurning = this.burnTime > 0;
-        boolean wasBaking = this.bakeTime > 0;
         boolean markDirty = false;
 		// These references can go stale when a slot is replaced below with a container item.
-		ItemStack slotFuel = (ItemStack) this.slots.get(2);
-		ItemStack slotButter = (ItemStack) this.slots.get(3);
-		ItemStack slotInput = (ItemStack) this.slots.get(1);
+		ItemStack slotFuel = this.slots.get(SLOT_FUEL_INDEX);
+		ItemStack slotButter = this.slots.get(SLOT_BUTTER_INDEX);
+		ItemStack slotInput = this.slots.get(SLOT_INPUT_INDEX);
         
         /* BURN ONLY */
         if (this.isBurning())
@@ -410,7 +409,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
                         if (slotFuel.func_190926_b())
                         {
                             // Leaves the container item, such as an empty bucket after lava.
-                            this.slots.set(2, fuelItem.getContainerItem(slotFuel));
+                            this.slots.set(SLOT_FUEL_INDEX, fuelItem.getContainerItem(slotFuel));
                         }
                     }
                 }
@@ -462,7 +461,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
                                 // The stack is empty here, so the item read from it is likely not
                                 // the grease that was used.
                                 Item butterItem = slotButter.func_77973_b();
-                                this.slots.set(3, butterItem.getContainerItem(slotButter));
+                                this.slots.set(SLOT_BUTTER_INDEX, butterItem.getContainerItem(slotButter));
                             }
                         }
                     }
@@ -512,10 +511,10 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     {
     	// Breadcrumbs decide the path: empty uses the single-input recipe, otherwise the two-input
     	// recipe.
-    	ItemStack slotBreadCrumbs = (ItemStack)this.slots.get(0);
-        ItemStack slotInput = (ItemStack)this.slots.get(1);
-        ItemStack slotOutput = (ItemStack)this.slots.get(4);
-        ItemStack slotBottleOutput = (ItemStack)this.slots.get(5);
+    	ItemStack slotBreadCrumbs = this.slots.get(SLOT_BREADCRUMBS_INDEX);
+        ItemStack slotInput = this.slots.get(SLOT_INPUT_INDEX);
+        ItemStack slotOutput = this.slots.get(SLOT_OUTPUT_INDEX);
+        ItemStack slotBottleOutput = this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX);
 
         if (slotInput.func_190926_b())
         {
@@ -525,16 +524,16 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
         {
         	if (slotBreadCrumbs.func_190926_b()) {
         		// single item: no breadcrumbs, only the input
-                ItemStack slotResult = CookingFurnaceRecipes.getSingleItemCookingResult(slotInput);
-                if (slotResult.func_190926_b()) return false;
+                ItemStack resultStack = CookingFurnaceRecipes.getSingleItemCookingResult(slotInput);
+                if (resultStack.func_190926_b()) return false;
                 // cooked fish keeps the metadata of the raw fish (only cod and salmon)
                 
-                if (slotResult.func_77973_b() == Items.field_179566_aV /* fish */) {
+                if (resultStack.func_77973_b() == Items.field_179566_aV /* fish */) {
                 	// Only raw fish damage 0 and 1 have a cooked form here.
                 	if (slotInput.func_77960_j() != 0 
                 			&& slotInput.func_77960_j() != 1)
                          return false;
-                    slotResult = new ItemStack(Items.field_179566_aV /* fish */, 1, slotInput.func_77960_j());
+                    resultStack = new ItemStack(Items.field_179566_aV /* fish */, 1, slotInput.func_77960_j());
 					}
                 
                 // A full bottle slot blocks cooking while oil is the current grease, so no
@@ -544,23 +543,23 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
                 	return false;
                 }
                 if (slotOutput.func_190926_b()) return true;
-                if (!slotOutput.func_77969_a(slotResult)) return false;
-                int result = slotOutput.func_190916_E() + slotResult.func_190916_E();
+                if (!slotOutput.func_77969_a(resultStack)) return false;
+                int result = slotOutput.func_190916_E() + resultStack.func_190916_E();
                 // Both the slot limit and the item's own stack limit must hold; for example, 63
                 // plus 1 fits but 64 plus 1 does not.
                 return result <= this.func_70297_j_() && result <= slotOutput.func_77976_d(); //Forge BugFix: Make it respect stack sizes properly.
         	} else {
         		// two items: breadcrumbs and the input
-                ItemStack slotResult = CookingFurnaceRecipes.getDoubleItemCookingResult(slotBreadCrumbs, slotInput);
-                if (slotResult.func_190926_b()) return false;
+                ItemStack resultStack = CookingFurnaceRecipes.getDoubleItemCookingResult(slotBreadCrumbs, slotInput);
+                if (resultStack.func_190926_b()) return false;
                 
-                if (slotResult.func_77973_b() == ModItems.fried_fish) {
+                if (resultStack.func_77973_b() == ModItems.fried_fish) {
                 	// Damage 0 gives fried fish, damage 1 gives fried salmon; other fish cannot be
                 	// fried.
                 	if (slotInput.func_77960_j() == 0) 
-                		slotResult = new ItemStack(ModItems.fried_fish);
+                		resultStack = new ItemStack(ModItems.fried_fish);
                 	 else if (slotInput.func_77960_j() == 1) 
-                		 slotResult = new ItemStack(ModItems.fried_salmon);
+                		 resultStack = new ItemStack(ModItems.fried_salmon);
                 	 else
                 		 return false;
 					}
@@ -570,8 +569,8 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
                 	return false;
                 }
                 if (slotOutput.func_190926_b()) return true;
-                if (!slotOutput.func_77969_a(slotResult)) return false;
-                int result = slotOutput.func_190916_E() + slotResult.func_190916_E();
+                if (!slotOutput.func_77969_a(resultStack)) return false;
+                int result = slotOutput.func_190916_E() + resultStack.func_190916_E();
                 
                 return result <= this.func_70297_j_() && result <= slotOutput.func_77976_d(); //Forge BugFix: Make it respect stack sizes properly.
         	}
@@ -583,57 +582,57 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
      */
     public void cookItem()
     {
-    	ItemStack slotBreadCrumbs = (ItemStack)this.slots.get(0);
-    	ItemStack slotInput = (ItemStack)this.slots.get(1);
-        ItemStack slotOutput = (ItemStack)this.slots.get(4);
+    	ItemStack slotBreadCrumbs = this.slots.get(SLOT_BREADCRUMBS_INDEX);
+    	ItemStack slotInput = this.slots.get(SLOT_INPUT_INDEX);
+        ItemStack slotOutput = this.slots.get(SLOT_OUTPUT_INDEX);
 
         // Checked again so a direct call cannot produce output past the stack limits.
         if (this.canCook()){
         	if(slotBreadCrumbs.func_190926_b()) {
-            ItemStack slotResult = CookingFurnaceRecipes.getSingleItemCookingResult(slotInput);
+            ItemStack resultStack = CookingFurnaceRecipes.getSingleItemCookingResult(slotInput);
             
             // Copies the raw fish damage onto the cooked fish, as canCook allows.
-            if (slotResult.func_77973_b() == Items.field_179566_aV)
-            	slotResult = new ItemStack(Items.field_179566_aV, 1, slotInput.func_77960_j());
+            if (resultStack.func_77973_b() == Items.field_179566_aV)
+            	resultStack = new ItemStack(Items.field_179566_aV, 1, slotInput.func_77960_j());
             
             if (slotOutput.func_190926_b())
             {
-                this.slots.set(4, slotResult.func_77946_l());
+                this.slots.set(SLOT_OUTPUT_INDEX, resultStack.func_77946_l());
             }
-            else if (slotOutput.func_77973_b() == slotResult.func_77973_b())
+            else if (slotOutput.func_77973_b() == resultStack.func_77973_b())
             {
-                slotOutput.func_190917_f(slotResult.func_190916_E());
+                slotOutput.func_190917_f(resultStack.func_190916_E());
             }
             
             // The input was not empty in canCook, so the decrement branch runs.
             if (slotInput.func_190926_b()) {
-            	this.slots.set(1, new ItemStack(slotInput.func_77973_b().func_77664_n()));
+            	this.slots.set(SLOT_INPUT_INDEX, new ItemStack(slotInput.func_77973_b().func_77664_n()));
             } else {
             	slotInput.func_190918_g(1);
             }
             
     	} else {
-            ItemStack slotResult = CookingFurnaceRecipes.getDoubleItemCookingResult(slotBreadCrumbs, slotInput);
+            ItemStack resultStack = CookingFurnaceRecipes.getDoubleItemCookingResult(slotBreadCrumbs, slotInput);
 
-            if (slotResult.func_77973_b() == ModItems.fried_fish)
+            if (resultStack.func_77973_b() == ModItems.fried_fish)
             {
             	if (slotInput.func_77960_j() == 0) 
-            		slotResult = new ItemStack(ModItems.fried_fish);
+            		resultStack = new ItemStack(ModItems.fried_fish);
             	 else if (slotInput.func_77960_j() == 1) 
-            		 slotResult = new ItemStack(ModItems.fried_salmon);
+            		 resultStack = new ItemStack(ModItems.fried_salmon);
 			}
             
             if (slotOutput.func_190926_b())
             {
-                this.slots.set(4, slotResult.func_77946_l());
+                this.slots.set(SLOT_OUTPUT_INDEX, resultStack.func_77946_l());
             }
-            else if (((ItemStack)this.slots.get(4)).func_77973_b() == slotResult.func_77973_b())
+            else if (this.slots.get(SLOT_OUTPUT_INDEX).func_77973_b() == resultStack.func_77973_b())
             {
-               ((ItemStack)this.slots.get(4)).func_190917_f(slotResult.func_190916_E());
+               this.slots.get(SLOT_OUTPUT_INDEX).func_190917_f(resultStack.func_190916_E());
             }
             
             if (slotBreadCrumbs.func_190926_b()) {
-            	this.slots.set(0, new ItemStack(slotBreadCrumbs.func_77973_b().func_77664_n()));
+            	this.slots.set(SLOT_BREADCRUMBS_INDEX, new ItemStack(slotBreadCrumbs.func_77973_b().func_77664_n()));
             } else {
             	slotBreadCrumbs.func_190918_g(1);
             }
@@ -641,11 +640,11 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
             // Once breadcrumbs run out the slot takes their container item.
             if (slotBreadCrumbs.func_190926_b())
             {
-                this.slots.set(0, slotBreadCrumbs.func_77973_b().getContainerItem(slotBreadCrumbs)); // for empty buckets
+                this.slots.set(SLOT_BREADCRUMBS_INDEX, slotBreadCrumbs.func_77973_b().getContainerItem(slotBreadCrumbs)); // for empty buckets
             }
             
             if (slotInput.func_190926_b()) {
-            	this.slots.set(1, new ItemStack(slotInput.func_77973_b().func_77664_n()));
+            	this.slots.set(SLOT_INPUT_INDEX, new ItemStack(slotInput.func_77973_b().func_77664_n()));
             } else {
             	slotInput.func_190918_g(1);
             }
@@ -658,15 +657,15 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     {
         // Adds one bottle; if slot 5 holds some other item, no bottle is given.
         ItemStack glassBottleStack = new ItemStack(Items.field_151069_bo, 1);
-        ItemStack slotOutput = (ItemStack)this.slots.get(5);
+        ItemStack slotOutput = this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX);
         
         if (slotOutput.func_190926_b())
         {
-            this.slots.set(5, glassBottleStack.func_77946_l());
+            this.slots.set(SLOT_BOTTLE_OUTPUT_INDEX, glassBottleStack.func_77946_l());
         }
-        else if (((ItemStack)this.slots.get(5)).func_77973_b() == glassBottleStack.func_77973_b())
+        else if (this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX).func_77973_b() == glassBottleStack.func_77973_b())
         {
-           ((ItemStack)this.slots.get(5)).func_190917_f(glassBottleStack.func_190916_E());
+           this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX).func_190917_f(glassBottleStack.func_190916_E());
         }
     }
     
@@ -761,7 +760,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     {
         // The tile must still be the one at its position, and the player within 8 blocks of the
         // block centre, distance squared against 64.
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     @Override
@@ -786,7 +785,7 @@ public class TileEntityCookingFurnace extends TileEntityLockable implements ITic
     {
         if (this.currentItemBakeTime == 0) // NO BAKE TIME KNOWN, USE THE GREASE SLOT OR BUTTER
         {
-        	this.currentItemBakeTime = getItemBakeTime((ItemStack) this.slots.get(3));
+        	this.currentItemBakeTime = getItemBakeTime(this.slots.get(SLOT_BUTTER_INDEX));
         	// Falls back to the butter value, 700, so the bar has a non-zero total.
         	if (this.currentItemBakeTime == 0) this.currentItemBakeTime = getItemBakeTime(new ItemStack(ModItems.butter)); 
         }

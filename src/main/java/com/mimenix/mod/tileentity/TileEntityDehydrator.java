@@ -70,7 +70,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
      * 6000, before any weather change.
      */
     private int totalDryTime = this.getDryTime(ItemStack.field_190927_a);
-    private String furnaceCustomName;
+    private String dehydratorCustomName;
 
     @Override
     public int func_70302_i_() {
@@ -108,8 +108,6 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     public void func_70299_a(int index, ItemStack stack) {
-        ItemStack itemstack = this.slots.get(index);
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
         this.slots.set(index, stack);
 
         if (stack.func_190916_E() > this.func_70297_j_()) {
@@ -118,15 +116,15 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     public String func_70005_c_() {
-        return this.func_145818_k_() ? this.furnaceCustomName : "container.dehydrator";
+        return this.func_145818_k_() ? this.dehydratorCustomName : "container.dehydrator";
     }
 
     public boolean func_145818_k_() {
-        return this.furnaceCustomName != null && this.furnaceCustomName.length() > 0;
+        return this.dehydratorCustomName != null && this.dehydratorCustomName.length() > 0;
     }
 
-    public void setCustomInventoryName(String string) {
-        this.furnaceCustomName = string;
+    public void setCustomInventoryName(String name) {
+        this.dehydratorCustomName = name;
     }
 
     public void func_145839_a(NBTTagCompound compound) {
@@ -142,7 +140,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
         this.currentItemBurnTime = compound.func_74762_e("CurrentItemBurnTime");
 
         if (compound.func_150297_b("CustomName", 8)) {
-            this.furnaceCustomName = compound.func_74779_i("CustomName");
+            this.dehydratorCustomName = compound.func_74779_i("CustomName");
         }
     }
 
@@ -162,7 +160,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
         ItemStackHelper.func_191282_a(compound, this.slots);
 
         if (this.func_145818_k_()) {
-            compound.func_74778_a("CustomName", this.furnaceCustomName);
+            compound.func_74778_a("CustomName", this.dehydratorCustomName);
         }
 
         return compound;
@@ -177,12 +175,12 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     public void func_73660_a() {
-        boolean flag = this.burnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = this.burnTime > 0;
+        boolean markDirty = false;
 
         // This holds a reference to the live fuel stack, so shrinking it below changes the slot
         // contents directly.
-        ItemStack slotFuel = this.slots.get(8);
+        ItemStack slotFuel = this.slots.get(SLOT_FUEL_INDEX);
         // Burn time drops on both client and server. The client copy is then corrected through the
         // field sync (ids 0 and 1).
         if (isBurning()) {
@@ -199,7 +197,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                 this.currentItemBurnTime = this.burnTime = getItemBurnTime(slotFuel);
 
                 if (this.isBurning()) {
-                    flag1 = true;
+                    markDirty = true;
 
                     if (!slotFuel.func_190926_b()) {
                         Item fuelItem = slotFuel.func_77973_b();
@@ -208,7 +206,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                         if (slotFuel.func_190926_b()) {
                             // When the last fuel item is used up, it is replaced by its container
                             // item, if it has one.
-                            slots.set(8, fuelItem.getContainerItem(slotFuel));
+                            slots.set(SLOT_FUEL_INDEX, fuelItem.getContainerItem(slotFuel));
                         }
                     }
                 }
@@ -264,7 +262,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                 if (this.firstCookTime >= this.totalDryTime) {
                     dryFirstItem();
                     this.firstCookTime = 0;
-                    flag1 = true;
+                    markDirty = true;
                 }
                 // This clamp is needed because extraSpeed can make the per-tick gain negative.
                 if (this.firstCookTime < 0) firstCookTime = 0;
@@ -282,7 +280,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                 if (this.secondCookTime >= this.totalDryTime) {
                     drySecondItem();
                     this.secondCookTime = 0;
-                    flag1 = true;
+                    markDirty = true;
                 }
                 if (this.secondCookTime < 0) secondCookTime = 0;
             } else {
@@ -300,7 +298,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                 if (this.thirdCookTime >= this.totalDryTime) {
                     dryThirdItem();
                     this.thirdCookTime = 0;
-                    flag1 = true;
+                    markDirty = true;
                 }
                 if (this.thirdCookTime < 0) thirdCookTime = 0;
             } else {
@@ -317,7 +315,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
                 if (this.fourthCookTime >= this.totalDryTime) {
                     dryFourthItem();
                     this.fourthCookTime = 0;
-                    flag1 = true;
+                    markDirty = true;
                 }
                 if (this.fourthCookTime < 0) fourthCookTime = 0;
             } else {
@@ -326,15 +324,15 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
 
             // The block state is changed only when burning starts or stops. This avoids a block
             // update on every tick.
-            if (flag != this.isBurning()) {
-                flag1 = true;
+            if (wasBurning != this.isBurning()) {
+                markDirty = true;
                 BlockDehydrator.setState(this.isBurning(), this.field_145850_b, this.field_174879_c);
             }
         }
 
         // Marking the tile dirty whenever an item finished, fuel was consumed, or the lit state
         // changed makes sure the change is saved.
-        if (flag1) {
+        if (markDirty) {
             this.func_70296_d();
         }
     }
@@ -345,8 +343,8 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
      * stack size.
      */
     private boolean canFirstDry() {
-        ItemStack slotInput1 = this.slots.get(0);
-        ItemStack slotOutput1 = this.slots.get(4);
+        ItemStack slotInput1 = this.slots.get(SLOT_INPUT1_INDEX);
+        ItemStack slotOutput1 = this.slots.get(SLOT_OUTPUT1_INDEX);
 
         if (slotInput1.func_190926_b()) return false;
         else {
@@ -363,8 +361,8 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     private boolean canSecondDry() {
-        ItemStack slotInput2 = this.slots.get(1);
-        ItemStack slotOutput2 = this.slots.get(5);
+        ItemStack slotInput2 = this.slots.get(SLOT_INPUT2_INDEX);
+        ItemStack slotOutput2 = this.slots.get(SLOT_OUTPUT2_INDEX);
 
         if (slotInput2.func_190926_b()) return false;
         else {
@@ -379,8 +377,8 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     private boolean canThirdDry() {
-        ItemStack slotInput3 = this.slots.get(2);
-        ItemStack slotOutput3 = this.slots.get(6);
+        ItemStack slotInput3 = this.slots.get(SLOT_INPUT3_INDEX);
+        ItemStack slotOutput3 = this.slots.get(SLOT_OUTPUT3_INDEX);
 
         if (slotInput3.func_190926_b()) return false;
         else {
@@ -395,8 +393,8 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     private boolean canFourthDry() {
-        ItemStack slotInput4 = this.slots.get(3);
-        ItemStack slotOutput4 = this.slots.get(7);
+        ItemStack slotInput4 = this.slots.get(SLOT_INPUT4_INDEX);
+        ItemStack slotOutput4 = this.slots.get(SLOT_OUTPUT4_INDEX);
 
         if (slotInput4.func_190926_b()) return false;
         else {
@@ -411,94 +409,94 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     }
 
     public void dryFirstItem() {
-        ItemStack slotInput1 = this.slots.get(0);
-        ItemStack slotOutput1 = this.slots.get(4);
+        ItemStack slotInput1 = this.slots.get(SLOT_INPUT1_INDEX);
+        ItemStack slotOutput1 = this.slots.get(SLOT_OUTPUT1_INDEX);
 
         if (this.canFirstDry()) {
             ItemStack resultStack = DehydratorRecipes.getDryingResult(slotInput1);
 
             // The result is copied before it is stored. Storing the recipe's stack directly would
             // let later growth of the output change the recipe itself.
-            if (slotOutput1.func_190926_b()) this.slots.set(4, resultStack.func_77946_l());
+            if (slotOutput1.func_190926_b()) this.slots.set(SLOT_OUTPUT1_INDEX, resultStack.func_77946_l());
             else if (slotOutput1.func_77973_b() == resultStack.func_77973_b()) {
                 slotOutput1.func_190917_f(resultStack.func_190916_E());
             }
             if (slotInput1.func_190926_b()) {
-                slots.set(0, slotInput1.func_77946_l());
+                slots.set(SLOT_INPUT1_INDEX, slotInput1.func_77946_l());
                 slotInput1 = new ItemStack(slotInput1.func_77973_b().func_77664_n());
             } else if (slotInput1.func_77973_b().func_77668_q() == null) {
                 slotInput1.func_190918_g(1);
             } else {
-                slots.set(0, slotInput1.func_77973_b().getContainerItem(slotInput1));
+                slots.set(SLOT_INPUT1_INDEX, slotInput1.func_77973_b().getContainerItem(slotInput1));
             }
             // The slot is cleared to the shared empty stack once the input runs out.
-            if (slotInput1.func_190926_b()) slots.set(0, ItemStack.field_190927_a);
+            if (slotInput1.func_190926_b()) slots.set(SLOT_INPUT1_INDEX, ItemStack.field_190927_a);
 
         }
     }
 
     public void drySecondItem() {
-        ItemStack slotInput2 = this.slots.get(1);
-        ItemStack slotOutput2 = this.slots.get(5);
+        ItemStack slotInput2 = this.slots.get(SLOT_INPUT2_INDEX);
+        ItemStack slotOutput2 = this.slots.get(SLOT_OUTPUT2_INDEX);
 
         if (this.canSecondDry()) {
             ItemStack resultStack = DehydratorRecipes.getDryingResult(slotInput2);
-            if (slotOutput2.func_190926_b()) this.slots.set(5, resultStack.func_77946_l());
+            if (slotOutput2.func_190926_b()) this.slots.set(SLOT_OUTPUT2_INDEX, resultStack.func_77946_l());
             else if (slotOutput2.func_77973_b() == resultStack.func_77973_b()) {
                 slotOutput2.func_190917_f(resultStack.func_190916_E());
             }
             if (slotInput2.func_190926_b()) {
-                slots.set(1, new ItemStack(slotInput2.func_77973_b().func_77664_n()));
+                slots.set(SLOT_INPUT2_INDEX, new ItemStack(slotInput2.func_77973_b().func_77664_n()));
             } else if (slotInput2.func_77973_b().func_77668_q() == null) {
                 slotInput2.func_190918_g(1);
             } else {
-                slots.set(1, slotInput2.func_77973_b().getContainerItem(slotInput2));
+                slots.set(SLOT_INPUT2_INDEX, slotInput2.func_77973_b().getContainerItem(slotInput2));
             }
-            if (slotInput2.func_190926_b()) slots.set(1, ItemStack.field_190927_a);
+            if (slotInput2.func_190926_b()) slots.set(SLOT_INPUT2_INDEX, ItemStack.field_190927_a);
 
         }
     }
 
     public void dryThirdItem() {
-        ItemStack slotInput3 = this.slots.get(2);
-        ItemStack slotOutput3 = this.slots.get(6);
+        ItemStack slotInput3 = this.slots.get(SLOT_INPUT3_INDEX);
+        ItemStack slotOutput3 = this.slots.get(SLOT_OUTPUT3_INDEX);
 
         if (this.canThirdDry()) {
             ItemStack resultStack = DehydratorRecipes.getDryingResult(slotInput3);
-            if (slotOutput3.func_190926_b()) this.slots.set(6, resultStack.func_77946_l());
+            if (slotOutput3.func_190926_b()) this.slots.set(SLOT_OUTPUT3_INDEX, resultStack.func_77946_l());
             else if (slotOutput3.func_77973_b() == resultStack.func_77973_b()) {
                 slotOutput3.func_190917_f(resultStack.func_190916_E());
             }
             if (slotInput3.func_190926_b()) {
-                slots.set(2, new ItemStack(slotInput3.func_77973_b().func_77664_n()));
+                slots.set(SLOT_INPUT3_INDEX, new ItemStack(slotInput3.func_77973_b().func_77664_n()));
             } else if (slotInput3.func_77973_b().func_77668_q() == null) {
                 slotInput3.func_190918_g(1);
             } else {
-                slots.set(2, slotInput3.func_77973_b().getContainerItem(slotInput3));
+                slots.set(SLOT_INPUT3_INDEX, slotInput3.func_77973_b().getContainerItem(slotInput3));
             }
-            if (slotInput3.func_190926_b()) slots.set(2, ItemStack.field_190927_a);
+            if (slotInput3.func_190926_b()) slots.set(SLOT_INPUT3_INDEX, ItemStack.field_190927_a);
 
         }
     }
 
     public void dryFourthItem() {
-        ItemStack slotInput4 = this.slots.get(3);
-        ItemStack slotOutput4 = this.slots.get(7);
+        ItemStack slotInput4 = this.slots.get(SLOT_INPUT4_INDEX);
+        ItemStack slotOutput4 = this.slots.get(SLOT_OUTPUT4_INDEX);
 
         if (this.canFourthDry()) {
             ItemStack resultStack = DehydratorRecipes.getDryingResult(slotInput4);
-            if (slotOutput4.func_190926_b()) this.slots.set(7, resultStack.func_77946_l());
+            if (slotOutput4.func_190926_b()) this.slots.set(SLOT_OUTPUT4_INDEX, resultStack.func_77946_l());
             else if (slotOutput4.func_77973_b() == resultStack.func_77973_b()) {
                 slotOutput4.func_190917_f(resultStack.func_190916_E());
             }
             if (slotInput4.func_190926_b()) {
-                slots.set(3, new ItemStack(slotInput4.func_77973_b().func_77664_n()));
+                slots.set(SLOT_INPUT4_INDEX, new ItemStack(slotInput4.func_77973_b().func_77664_n()));
             } else if (slotInput4.func_77973_b().func_77668_q() == null) {
                 slotInput4.func_190918_g(1);
             } else {
-                slots.set(3, slotInput4.func_77973_b().getContainerItem(slotInput4));
+                slots.set(SLOT_INPUT4_INDEX, slotInput4.func_77973_b().getContainerItem(slotInput4));
             }
-            if (slotInput4.func_190926_b()) slots.set(3, ItemStack.field_190927_a);
+            if (slotInput4.func_190926_b()) slots.set(SLOT_INPUT4_INDEX, ItemStack.field_190927_a);
 
         }
     }
@@ -555,7 +553,7 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
     public boolean func_70300_a(EntityPlayer player) {
         // The container stays usable only while this exact tile is still at its position and the
         // player is within 8 blocks. 64 is the squared distance measured to the block centre.
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player) {
@@ -597,32 +595,32 @@ public class TileEntityDehydrator extends TileEntityLockable implements ITickabl
      * A zero item burn time is replaced with 200 to avoid dividing by zero. This is written back
      * into the field, not just used for the calculation.
      */
-    public int getBurnTimeRemainingScaled(int i) {
+    public int getBurnTimeRemainingScaled(int scale) {
         if (this.currentItemBurnTime == 0) {
             this.currentItemBurnTime = 200;
         }
 
-        // Example: with burnTime 800, currentItemBurnTime 1600 and i = 13, the result is 800 * 13
-        // / 1600 = 6.
-        return this.burnTime * i / this.currentItemBurnTime;
+        // Example: with burnTime 800, currentItemBurnTime 1600 and scale = 13, the result is 800 *
+        // 13 / 1600 = 6.
+        return this.burnTime * scale / this.currentItemBurnTime;
     }
 
-    public int getFirstCookProgressScaled(int i) {
-        // Scales lane progress to a bar of width i. For example, 6000 * 24 / 12000 = 12. A loaded
-        // totalDryTime of 0 would make this divide by zero.
-        return this.firstCookTime * i / this.totalDryTime;
+    public int getFirstCookProgressScaled(int scale) {
+        // Scales lane progress to a bar of width scale. For example, 6000 * 24 / 12000 = 12. A
+        // loaded totalDryTime of 0 would make this divide by zero.
+        return this.firstCookTime * scale / this.totalDryTime;
     }
 
-    public int getSecondCookProgressScaled(int i) {
-        return this.secondCookTime * i / this.totalDryTime;
+    public int getSecondCookProgressScaled(int scale) {
+        return this.secondCookTime * scale / this.totalDryTime;
     }
 
-    public int getThirdCookProgressScaled(int i) {
-        return this.thirdCookTime * i / this.totalDryTime;
+    public int getThirdCookProgressScaled(int scale) {
+        return this.thirdCookTime * scale / this.totalDryTime;
     }
 
-    public int getFourthCookprogressScaled(int i) {
-        return this.fourthCookTime * i / this.totalDryTime;
+    public int getFourthCookprogressScaled(int scale) {
+        return this.fourthCookTime * scale / this.totalDryTime;
     }
 
     public String func_174875_k() {

@@ -35,10 +35,6 @@ public class TileEntityIceCreamMaker extends TileEntityLockable implements ITick
 	  private ItemStack[] slots = new ItemStack[4];
 	  public int ice;
 	  public int cookTime;
-	  /**
-	   * The update loop and the scaling methods use the literals 10000 and 100, not these
-	   * constants, so editing these alone changes nothing.
-	   */
 	  public static final int maxIce = 10000;
 	  public static final int iceCreamMakerSpeed = 100;
 	  private String iceMakerCustomName;
@@ -235,7 +231,6 @@ public class TileEntityIceCreamMaker extends TileEntityLockable implements ITick
 		  public void func_73660_a()
 		  {
 		    hasIce();
-		    boolean changed = false;
 
 		    // This runs on both sides, so the client also counts ice down between packets.
 		    if (isIcing())
@@ -247,13 +242,12 @@ public class TileEntityIceCreamMaker extends TileEntityLockable implements ITick
 		    {
 		      // An item is taken only if its power fits below 10000. For example, 9950 plus a 50
 		      // shard gives 10000, but 9951 refuses it.
-		      if ((hasItemPower(this.slots[2])) && (this.ice <= 10000 - getItemPower(this.slots[2])))
+		      if ((hasItemPower(this.slots[2])) && (this.ice <= maxIce - getItemPower(this.slots[2])))
 		      {
 		        this.ice += getItemPower(this.slots[2]);
 
 		        if (this.slots[2] != null)
 		        {
-		          changed = true;
 		          this.slots[2].field_77994_a -= 1;
 
 		          if (this.slots[2].field_77994_a == 0)
@@ -271,11 +265,10 @@ public class TileEntityIceCreamMaker extends TileEntityLockable implements ITick
 
 		        // Each 100 ticks of icing yields one result. cookTime resets whenever icing stops,
 		        // so partial progress is lost.
-		        if (this.cookTime == 100)
+		        if (this.cookTime == iceCreamMakerSpeed)
 		        {
 		          this.cookTime = 0;
 		          iceItem();
-		          changed = true;
 		        }
 		      }
 		      else
@@ -435,17 +428,17 @@ public class TileEntityIceCreamMaker extends TileEntityLockable implements ITick
 		  }
 
 		  /**
-		   * Example: cookTime 50 with i = 24 gives 12.
+		   * Example: cookTime 50 with scale = 24 gives 12.
 		   */
-		  public int getIceMakerProgressScaled(int i)
+		  public int getIceMakerProgressScaled(int scale)
 		  {
-		    return this.cookTime * i / 100;
+		    return this.cookTime * scale / iceCreamMakerSpeed;
 		  }
 
-		  public int getIceRemainingScaled(int i)
+		  public int getIceRemainingScaled(int scale)
 		  {
-		    // Example: ice 2500 with i = 40 gives 10.
-		    return this.ice * i / 10000;
+		    // Example: ice 2500 with scale = 40 gives 10.
+		    return this.ice * scale / maxIce;
 		  }
 
 		  public String func_174875_k()

@@ -95,7 +95,7 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 	 */
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return (ItemStack)this.slots.get(index);
+		return this.slots.get(index);
 	}
 
 	/**
@@ -118,8 +118,6 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 	 */
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		ItemStack itemstack = (ItemStack)this.slots.get(index);
-		boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
 		// The stack is stored before it is trimmed, so the slot holds the same trimmed object. A
 		// stack of 5 stays in the slot as 1.
 		this.slots.set(index, stack);
@@ -205,7 +203,7 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 	 * Advances the ripening of every slot each tick.
 	 */
 	public void func_73660_a() {
-		boolean flag1 = false;
+		boolean markDirty = false;
 
 		for (int i = 0; i < this.ticksBeforeComplete.length; i++) {
 			// Ripe times follow the current slot contents every tick, on both sides, so swapping
@@ -224,7 +222,7 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 						// Progress restarts at 0 after a swap, so the result must wait a full ripe
 						// time before it can ripen again.
 						this.setProgress(i, 0);
-						flag1 = true;
+						markDirty = true;
 					}
 				} else {
 					// A slot that cannot ripen loses all progress, so removing an item and putting
@@ -235,7 +233,7 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 		}
 
 		// A ripened item marks the rack for saving.
-		if (flag1) {
+		if (markDirty) {
 			this.func_70296_d();
 		}
 	}
@@ -291,7 +289,7 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 	 */
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	public void func_174889_b(EntityPlayer player) {}
@@ -320,11 +318,11 @@ public class TileEntityRipeningRack extends TileEntityLockable implements ITicka
 		return true;
 	}
 
-	public int getProgressScaled(int index, int i) {
+	public int getProgressScaled(int index, int scale) {
 		ticksBeforeComplete[index] = getRipeTime(slots.get(index));
 		// The ripe time is refreshed first so the division uses at least 24000 for the current
-		// item. Example: 12000 of 24000 ticks with i = 24 gives 12.
-		int progressScaled = this.getProgress(index) * i / this.ticksBeforeComplete[index];
+		// item. Example: 12000 of 24000 ticks with scale = 24 gives 12.
+		int progressScaled = this.getProgress(index) * scale / this.ticksBeforeComplete[index];
 		// A rippable slot shows at least 1 so the bar is visible from the first tick.
 		if (progressScaled <= 0 && this.canRipe(index)) {
 			progressScaled = 1;

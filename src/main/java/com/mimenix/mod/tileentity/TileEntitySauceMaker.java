@@ -69,7 +69,7 @@ public class TileEntitySauceMaker extends TileEntityLockable implements ITickabl
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return (ItemStack)this.slots.get(index);
+		return this.slots.get(index);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class TileEntitySauceMaker extends TileEntityLockable implements ITickabl
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		ItemStack itemstack = (ItemStack)this.slots.get(index);
+		ItemStack itemstack = this.slots.get(index);
 		boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
 		this.slots.set(index, stack);
 		if (stack.func_190916_E() > this.func_70297_j_()) {
@@ -162,7 +162,7 @@ public class TileEntitySauceMaker extends TileEntityLockable implements ITickabl
 		}
 
 		if (!this.field_145850_b.field_72995_K) {
-			ItemStack slotFuel = (ItemStack)this.slots.get(SLOT_FUEL_INDEX);
+			ItemStack slotFuel = this.slots.get(SLOT_FUEL_INDEX);
 
 			if (!this.isBurning() && this.canMake()) {
 				this.currentItemBurnTime = this.burnTime = TileEntityCookingFurnace.getItemBurnTime(slotFuel);
@@ -207,9 +207,9 @@ public class TileEntitySauceMaker extends TileEntityLockable implements ITickabl
 	 * True if the flavouring and the bowl make a sauce and the output slot has room for it.
 	 */
 	private boolean canMake() {
-		ItemStack slotFlavouring = (ItemStack)this.slots.get(SLOT_FLAVOURING_INDEX);
-		ItemStack slotBowl = (ItemStack)this.slots.get(SLOT_BOWL_INDEX);
-		ItemStack slotOutput = (ItemStack)this.slots.get(SLOT_OUTPUT_INDEX);
+		ItemStack slotFlavouring = this.slots.get(SLOT_FLAVOURING_INDEX);
+		ItemStack slotBowl = this.slots.get(SLOT_BOWL_INDEX);
+		ItemStack slotOutput = this.slots.get(SLOT_OUTPUT_INDEX);
 
 		if (slotFlavouring.func_190926_b() || slotBowl.func_190926_b()) {
 			return false;
@@ -232,9 +232,9 @@ public class TileEntitySauceMaker extends TileEntityLockable implements ITickabl
 	 * Turns one flavouring and one bowl into one sauce in the output slot.
 	 */
 	public void makeSauce() {
-		ItemStack slotFlavouring = (ItemStack)this.slots.get(SLOT_FLAVOURING_INDEX);
-		ItemStack slotBowl = (ItemStack)this.slots.get(SLOT_BOWL_INDEX);
-		ItemStack slotOutput = (ItemStack)this.slots.get(SLOT_OUTPUT_INDEX);
+		ItemStack slotFlavouring = this.slots.get(SLOT_FLAVOURING_INDEX);
+		ItemStack slotBowl = this.slots.get(SLOT_BOWL_INDEX);
+		ItemStack slotOutput = this.slots.get(SLOT_OUTPUT_INDEX);
 
 		if (this.canMake()) {
 			ItemStack resultStack = SauceMakerRecipes.getJuicingResult(slotFlavouring.func_77973_b(), slotBowl.func_77973_b());
@@ -251,7 +251,7 @@ public class TileEntitySauceMaker extends TileEntityLockable implements ITickabl
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -46,11 +46,11 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	private static final int SLOT_OUTPUT_INDEX = 3;
 
 	/** Input slots */
-	private static final int[] SLOTS_TOP = new int[] {0, 1};
+	private static final int[] SLOTS_TOP = new int[] {SLOT_INPUT1_INDEX, SLOT_INPUT2_INDEX};
 	/** Output slots */
-	private static final int[] SLOTS_BOTTOM = new int[] {3};
+	private static final int[] SLOTS_BOTTOM = new int[] {SLOT_OUTPUT_INDEX};
 	/** Fuel slot */
-	private static final int[] SLOTS_SIDES = new int[] {2};
+	private static final int[] SLOTS_SIDES = new int[] {SLOT_FUEL_INDEX};
 	
 	/** The maximum amount of stored ice. */
 	public static final int MAX_ICE = 10000;
@@ -89,7 +89,7 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	 */
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return (ItemStack)this.slots.get(index);
+		return this.slots.get(index);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	 */
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		ItemStack itemstack = (ItemStack)this.slots.get(index);
+		ItemStack itemstack = this.slots.get(index);
 		boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
 		this.slots.set(index, stack);
 		if (stack.func_190916_E() > this.func_70297_j_()) {
@@ -234,10 +234,7 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	public void func_73660_a() {
 		// Ice drops by one each tick only while there is ice and a valid recipe, on both sides so
 		// the client view keeps pace.
-		boolean isIcing = hasIce();
-		boolean flag1 = false;
-
-		ItemStack slotFuel = (ItemStack)this.slots.get(SLOT_FUEL_INDEX);
+		ItemStack slotFuel = this.slots.get(SLOT_FUEL_INDEX);
 		if (isIcing()) {
 			decrIce(1);
 		}
@@ -248,7 +245,6 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 				this.addIce(getItemFuel(slotFuel));
 				
 				if (!slotFuel.func_190926_b()) {
-					flag1 = true;
 					slotFuel.func_190918_g(1);
 					if (slotFuel.func_190926_b()) {
 						// An emptied fuel stack becomes the item's container item, which may be an
@@ -264,7 +260,6 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 				if (cookTime >= TICKS_BEFORE_COMPLETE) {
 					this.cookTime = 0;
 					this.iceItem();
-					flag1 = true;
 				}
 			} else {
 				this.cookTime = 0;
@@ -289,9 +284,9 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 
 
 	private boolean canIce() {
-		ItemStack slotInput1 = (ItemStack)this.slots.get(SLOT_INPUT1_INDEX);
-		ItemStack slotInput2 = (ItemStack)this.slots.get(SLOT_INPUT2_INDEX);
-		ItemStack slotOutput = (ItemStack)this.slots.get(SLOT_OUTPUT_INDEX);
+		ItemStack slotInput1 = this.slots.get(SLOT_INPUT1_INDEX);
+		ItemStack slotInput2 = this.slots.get(SLOT_INPUT2_INDEX);
+		ItemStack slotOutput = this.slots.get(SLOT_OUTPUT_INDEX);
 
 		if (!slotInput1.func_190926_b() && !slotInput2.func_190926_b()) {
 			ItemStack resultStack = SorbetMakerRecipes.getSorbetResult(slotInput1.func_77973_b(), slotInput2.func_77973_b());
@@ -319,9 +314,9 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	 * Ices the item in the sorbet maker's slot.
 	 */
 	public void iceItem() {
-		ItemStack slotInput1 = (ItemStack)this.slots.get(SLOT_INPUT1_INDEX);
-		ItemStack slotInput2 = (ItemStack)this.slots.get(SLOT_INPUT2_INDEX);
-		ItemStack slotOutput = (ItemStack)this.slots.get(SLOT_OUTPUT_INDEX);
+		ItemStack slotInput1 = this.slots.get(SLOT_INPUT1_INDEX);
+		ItemStack slotInput2 = this.slots.get(SLOT_INPUT2_INDEX);
+		ItemStack slotOutput = this.slots.get(SLOT_OUTPUT_INDEX);
 		if (canIce()) {
 			ItemStack resultStack = SorbetMakerRecipes.getSorbetResult(slotInput1.func_77973_b(), slotInput2.func_77973_b());
 			if (slotOutput.func_190926_b()) {
@@ -384,7 +379,7 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 	 */
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	public void func_174889_b(EntityPlayer player) {}
@@ -417,14 +412,14 @@ public class TileEntitySorbetMaker extends TileEntityLockable implements ITickab
 		return true;
 	}
 
-	public int getIceMakerProgressScaled(int i) {
-		// Example: 100 of 200 ticks with i = 24 gives 12.
-		return this.cookTime * i / TICKS_BEFORE_COMPLETE;
+	public int getIceMakerProgressScaled(int scale) {
+		// Example: 100 of 200 ticks with scale = 24 gives 12.
+		return this.cookTime * scale / TICKS_BEFORE_COMPLETE;
 	}
 
-	public int getIceRemainingScaled(int i) {
-		// Example: 5000 of 10000 ice with i = 14 gives 7.
-		return this.ice * i / MAX_ICE;
+	public int getIceRemainingScaled(int scale) {
+		// Example: 5000 of 10000 ice with scale = 14 gives 7.
+		return this.ice * scale / MAX_ICE;
 	}
 
 	public String func_174875_k() {

@@ -82,7 +82,7 @@ public class TileEntityWaffleMaker extends TileEntityLockable implements ITickab
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return (ItemStack)this.slots.get(index);
+		return this.slots.get(index);
 	}
 
 	@Override
@@ -231,8 +231,8 @@ public class TileEntityWaffleMaker extends TileEntityLockable implements ITickab
 		}
 
 		if (!this.field_145850_b.field_72995_K) {
-			ItemStack slotFuel = (ItemStack)this.slots.get(SLOT_FUEL_INDEX);
-			ItemStack slotGrease = (ItemStack)this.slots.get(SLOT_GREASE_INDEX);
+			ItemStack slotFuel = this.slots.get(SLOT_FUEL_INDEX);
+			ItemStack slotGrease = this.slots.get(SLOT_GREASE_INDEX);
 
 			if (this.burnTime == 0 && this.canBake()) {
 				this.currentItemBurnTime = this.burnTime = TileEntityCookingFurnace.getItemBurnTime(slotFuel);
@@ -319,7 +319,7 @@ public class TileEntityWaffleMaker extends TileEntityLockable implements ITickab
 	 * no returned bottle is lost.
 	 */
 	private boolean canBake() {
-		ItemStack slotBottleOutput = (ItemStack)this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX);
+		ItemStack slotBottleOutput = this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX);
 		if (slotBottleOutput.func_190916_E() >= 64 && (this.bakeItem == 1 || this.bakeItem == 2)) {
 			return false;
 		}
@@ -327,7 +327,7 @@ public class TileEntityWaffleMaker extends TileEntityLockable implements ITickab
 	}
 
 	private void giveEmptyBottle() {
-		ItemStack slotBottleOutput = (ItemStack)this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX);
+		ItemStack slotBottleOutput = this.slots.get(SLOT_BOTTLE_OUTPUT_INDEX);
 		if (slotBottleOutput.func_190926_b()) {
 			this.slots.set(SLOT_BOTTLE_OUTPUT_INDEX, new ItemStack(Items.field_151069_bo));
 		} else if (slotBottleOutput.func_77973_b() == Items.field_151069_bo) {
@@ -337,7 +337,7 @@ public class TileEntityWaffleMaker extends TileEntityLockable implements ITickab
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	@Override
