@@ -52,7 +52,7 @@ public class BlockBellPepper extends ModBlockCrops {
             if (itemstack != null)
             {
                 if (itemstack.func_77973_b() == ModItems.sickle && isCuttable) {
-                    int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+                    int age = state.func_177229_b(field_176488_a).intValue();
                     Random rand = new Random();
                     // Sickle harvesting resets age to 3, so the plant regrows without replanting;
                     // ages below 5 are left alone.
@@ -134,7 +134,7 @@ public class BlockBellPepper extends ModBlockCrops {
         int amount = rand.nextInt(3) + 1;
         int plusOneChance = rand.nextInt(75);
    		int plusTwoChance = rand.nextInt(20);
-        int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+        int age = state.func_177229_b(field_176488_a).intValue();
         if (plusOneChance < fortune) amount++;
         if (plusTwoChance < fortune) amount += 2;
         for (int i = 0; i < amount; i++) {

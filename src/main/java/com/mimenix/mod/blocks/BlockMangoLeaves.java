@@ -183,9 +183,9 @@ public class BlockMangoLeaves extends BlockLeaves implements IChooseRegisterable
 	{
 		Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		
-		// The cast assumes the property holds a Boolean, which the block state definition in
+		// Unboxing assumes the property holds a Boolean, which the block state definition in
 		// func_180661_e provides.
-		if ((Boolean) state.func_177229_b(field_176237_a)
+		if (state.func_177229_b(field_176237_a)
 				&& isConnectedToTree(worldIn, pos)
 				&& block == Blocks.field_150350_a
 				&& worldIn.func_180495_p(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1)).func_177230_c() == Blocks.field_150350_a
@@ -375,14 +375,13 @@ public class BlockMangoLeaves extends BlockLeaves implements IChooseRegisterable
 	}
 
 	public int func_176201_c(IBlockState state) {
-		byte base = 0;
-		int meta = base;
+		int meta = 0;
 
-		if (!((Boolean) state.func_177229_b(field_176237_a))) {
+		if (!state.func_177229_b(field_176237_a)) {
 			meta |= 4;
 		}
 
-		if (((Boolean) state.func_177229_b(field_176236_b))) {
+		if (state.func_177229_b(field_176236_b)) {
 			meta |= 8;
 		}
 

@@ -70,7 +70,7 @@ public class BlockMilkBarrel extends ModBlock {
 	}
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
-		int level = ((Integer) state.func_177229_b(LEVEL)).intValue();
+		int level = state.func_177229_b(LEVEL).intValue();
 		// The milk surface is at (6 + 2*level)/16 above the block base, so level 1 gives 8/16 and
 		// the full level 5 gives 16/16, the block's top.
 		float milkSurface = pos.func_177956_o() + (6.0F + 2 * level) / 16.0F;
@@ -94,7 +94,7 @@ public class BlockMilkBarrel extends ModBlock {
 			if (itemstack.func_190926_b()) {
 				return true;
 			} else {
-				int level = ((Integer) state.func_177229_b(LEVEL)).intValue();
+				int level = state.func_177229_b(LEVEL).intValue();
 				Item item = itemstack.func_77973_b();
 
 				// An empty bucket takes milk only when the barrel is full, and it empties the
@@ -134,11 +134,11 @@ public class BlockMilkBarrel extends ModBlock {
 				} else if (item == Items.field_151054_z) {
 					if (level > 0) {
 						if (!playerIn.field_71075_bZ.field_75098_d) {
-							ItemStack itemstack1 = new ItemStack(ModItems.milk_bowl, 1, 0);
+							ItemStack milkBowlStack = new ItemStack(ModItems.milk_bowl, 1, 0);
 
-							if (!playerIn.field_71071_by.func_70441_a(itemstack1)) {
+							if (!playerIn.field_71071_by.func_70441_a(milkBowlStack)) {
 								worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D,
-										pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, itemstack1));
+										pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, milkBowlStack));
 							} else if (playerIn instanceof EntityPlayerMP) {
 								((EntityPlayerMP) playerIn).func_71120_a(playerIn.field_71069_bz);
 							}
@@ -186,7 +186,7 @@ public class BlockMilkBarrel extends ModBlock {
 	}
 
 	public int func_180641_l(IBlockState state, World worldIn, BlockPos pos) {
-		return ((Integer) worldIn.func_180495_p(pos).func_177229_b(LEVEL)).intValue();
+		return worldIn.func_180495_p(pos).func_177229_b(LEVEL).intValue();
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -195,7 +195,7 @@ public class BlockMilkBarrel extends ModBlock {
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(LEVEL)).intValue();
+		return state.func_177229_b(LEVEL).intValue();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -73,7 +73,7 @@ public class ButterChurn extends Block {
 			} else {
 				// Level runs 0 to 6: 0 is empty, 1 to 5 is milk being stamped, and 6 is ready
 				// butter.
-				int level = Integer.valueOf(((Integer) state.func_177229_b(LEVEL)).intValue());
+				int level = ((Integer) state.func_177229_b(LEVEL)).intValue();
 				Item item = itemstack.func_77973_b();
 
 				// Milk only fills an empty churn; a milk bucket on any other level is used up with
@@ -112,7 +112,7 @@ public class ButterChurn extends Block {
 								TileEntityButterChurn tileChurn = (TileEntityButterChurn)tile;
 								// The churn needs 12000 ticks; at 20 ticks per second, dividing by
 								// 1200 gives minutes, so 6000 ticks left shows 5.00 minutes.
-								int timeLeft = 12000 - tileChurn.butterTime;
+								int timeLeft = TileEntityButterChurn.maxButterTime - tileChurn.butterTime;
 								float timeLeftMinutes = (float)timeLeft / 1200;
 								playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.YELLOW + "Time left before collectable: " + EnumChatFormatting.GREEN + timeLeft + EnumChatFormatting.YELLOW + " ticks or " + EnumChatFormatting.GREEN + String.format("%.2f", timeLeftMinutes) + EnumChatFormatting.YELLOW + " minutes."));
 							}
@@ -124,13 +124,13 @@ public class ButterChurn extends Block {
 								}
 
 								// Gives 5 to 10 butter, since nextInt(6) returns 0 to 5.
-								ItemStack itemstack1 = new ItemStack(MyItems.butter, 5 + rand.nextInt(6), 0);
+								ItemStack butterStack = new ItemStack(MyItems.butter, 5 + rand.nextInt(6), 0);
 
 								// When the inventory is full, the butter drops above the churn's
 								// centre.
-								if (!playerIn.field_71071_by.func_70441_a(itemstack1)) {
-									worldIn.func_72838_d(new EntityItem(worldIn, (double) pos.func_177958_n() + 0.5D,
-											(double) pos.func_177956_o() + 1.5D, (double) pos.func_177952_p() + 0.5D, itemstack1));
+								if (!playerIn.field_71071_by.func_70441_a(butterStack)) {
+									worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D,
+											pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, butterStack));
 								} else if (playerIn instanceof EntityPlayerMP) {
 									((EntityPlayerMP) playerIn).func_71120_a(playerIn.field_71069_bz);
 								}
@@ -149,10 +149,10 @@ public class ButterChurn extends Block {
 		}
 	}
 
-	public void setMilkLevel(World worldIn, BlockPos pos, IBlockState state, int barrelLevel) {
+	public void setMilkLevel(World worldIn, BlockPos pos, IBlockState state, int level) {
 		// The level is clamped to 0 to 6 to stay inside the LEVEL range; flag 2 sends the change
 		// to clients.
-		worldIn.func_180501_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(MathHelper.func_76125_a(barrelLevel, 0, 6))),
+		worldIn.func_180501_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(MathHelper.func_76125_a(level, 0, 6))),
 				2);
 		worldIn.func_175666_e(pos, this);
 	}

@@ -75,9 +75,7 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	 @SideOnly(Side.CLIENT)
 	 public int func_149635_D()
 	    {
-	        double d0 = 0.5D;
-	        double d1 = 1.0D;
-	        return ColorizerFoliage.func_77470_a(d0, d1);
+	        return ColorizerFoliage.func_77470_a(0.5D, 1.0D);
 	    }
 	    
 	    @Override
@@ -289,15 +287,15 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	    private boolean isConnectedToTree(World worldIn, BlockPos pos)
 	    {
 	        boolean tree = false;
-	    	byte b0 = 4;
-	        int i = b0 + 1;
-	        //i = 4 + 1 = 5
+	    	byte searchRadius = 4;
+	        int loadRadius = searchRadius + 1;
+	        //loadRadius = 4 + 1 = 5
 	        int x = pos.func_177958_n();
 	        int y = pos.func_177956_o();
 	        int z = pos.func_177952_p();
-	        byte b2 = 32;
-	        int j = b2 * b2;//1024
-	        int k = b2 / 2;//16
+	        byte size = 32;
+	        int layerSize = size * size;//1024
+	        int center = size / 2;//16
 	        
 	    	int l; 
 
@@ -305,24 +303,24 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	        // shared by all positions, because a single block object serves the whole world.
 	        if (this.field_150128_a == null)
 	        {
-	            this.field_150128_a = new int[b2 * b2 * b2];
+	            this.field_150128_a = new int[size * size * size];
 	        }
 
 	        
 	        // The centre cell starts at -1, so a leaf whose area is not loaded counts as not connected.
-	        this.field_150128_a[k * j + k * b2 + k] = -1;
+	        this.field_150128_a[center * layerSize + center * size + center] = -1;
 
 	        // The scan only runs when the whole 11-block cube (radius 5) around pos is loaded.
 	        // This covers the radius-4 reads plus the one-step neighbour reads.
-	        if (worldIn.func_175707_a(new BlockPos(x - i, y - i, z - i), new BlockPos(x + i, y + i, z + i)))
+	        if (worldIn.func_175707_a(new BlockPos(x - loadRadius, y - loadRadius, z - loadRadius), new BlockPos(x + loadRadius, y + loadRadius, z + loadRadius)))
 	        {
 	            int i2, j2, k2;
 
-	            for (i2 = -b0; i2 <= b0; ++i2)
+	            for (i2 = -searchRadius; i2 <= searchRadius; ++i2)
 	            {
-	                for (j2 = -b0; j2 <= b0; ++j2)
+	                for (j2 = -searchRadius; j2 <= searchRadius; ++j2)
 	                {
-	                    for (k2 = -b0; k2 <= b0; ++k2)
+	                    for (k2 = -searchRadius; k2 <= searchRadius; ++k2)
 	                    {
 	                        BlockPos blockpos = new BlockPos(x + i2, y + j2, z + k2);
 	                        Block block = worldIn.func_180495_p(blockpos).func_177230_c();
@@ -335,16 +333,16 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	                                // (dy+16)*32 + (dz+16), with each offset in -4..4. Cells are 0
 	                                // for blocks that can sustain leaves, -2 for other leaves and
 	                                // -1 for anything else.
-	                                this.field_150128_a[(i2 + k) * j + (j2 + k) * b2 + k2 + k] = -2;
+	                                this.field_150128_a[(i2 + center) * layerSize + (j2 + center) * size + k2 + center] = -2;
 	                            }
 	                            else
 	                            {
-	                                this.field_150128_a[(i2 + k) * j + (j2 + k) * b2 + k2 + k] = -1;
+	                                this.field_150128_a[(i2 + center) * layerSize + (j2 + center) * size + k2 + center] = -1;
 	                            }
 	                        }
 	                        else
 	                        {
-	                            this.field_150128_a[(i2 + k) * j + (j2 + k) * b2 + k2 + k] = 0;
+	                            this.field_150128_a[(i2 + center) * layerSize + (j2 + center) * size + k2 + center] = 0;
 	                        }
 	                    }
 	                }
@@ -355,42 +353,42 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	            // distance.
 	            for (i2 = 1; i2 <= 4; ++i2)
 	            {
-	                for (j2 = -b0; j2 <= b0; ++j2)
+	                for (j2 = -searchRadius; j2 <= searchRadius; ++j2)
 	                {
-	                    for (k2 = -b0; k2 <= b0; ++k2)
+	                    for (k2 = -searchRadius; k2 <= searchRadius; ++k2)
 	                    {
-	                        for (l = -b0; l <= b0; ++l)
+	                        for (l = -searchRadius; l <= searchRadius; ++l)
 	                        {
-	                            if (this.field_150128_a[(j2 + k) * j + (k2 + k) * b2 + l + k] == i2 - 1)
+	                            if (this.field_150128_a[(j2 + center) * layerSize + (k2 + center) * size + l + center] == i2 - 1)
 	                            {
-	                                if (this.field_150128_a[(j2 + k - 1) * j + (k2 + k) * b2 + l + k] == -2)
+	                                if (this.field_150128_a[(j2 + center - 1) * layerSize + (k2 + center) * size + l + center] == -2)
 	                                {
-	                                    this.field_150128_a[(j2 + k - 1) * j + (k2 + k) * b2 + l + k] = i2;
+	                                    this.field_150128_a[(j2 + center - 1) * layerSize + (k2 + center) * size + l + center] = i2;
 	                                }
 
-	                                if (this.field_150128_a[(j2 + k + 1) * j + (k2 + k) * b2 + l + k] == -2)
+	                                if (this.field_150128_a[(j2 + center + 1) * layerSize + (k2 + center) * size + l + center] == -2)
 	                                {
-	                                    this.field_150128_a[(j2 + k + 1) * j + (k2 + k) * b2 + l + k] = i2;
+	                                    this.field_150128_a[(j2 + center + 1) * layerSize + (k2 + center) * size + l + center] = i2;
 	                                }
 
-	                                if (this.field_150128_a[(j2 + k) * j + (k2 + k - 1) * b2 + l + k] == -2)
+	                                if (this.field_150128_a[(j2 + center) * layerSize + (k2 + center - 1) * size + l + center] == -2)
 	                                {
-	                                    this.field_150128_a[(j2 + k) * j + (k2 + k - 1) * b2 + l + k] = i2;
+	                                    this.field_150128_a[(j2 + center) * layerSize + (k2 + center - 1) * size + l + center] = i2;
 	                                }
 
-	                                if (this.field_150128_a[(j2 + k) * j + (k2 + k + 1) * b2 + l + k] == -2)
+	                                if (this.field_150128_a[(j2 + center) * layerSize + (k2 + center + 1) * size + l + center] == -2)
 	                                {
-	                                    this.field_150128_a[(j2 + k) * j + (k2 + k + 1) * b2 + l + k] = i2;
+	                                    this.field_150128_a[(j2 + center) * layerSize + (k2 + center + 1) * size + l + center] = i2;
 	                                }
 
-	                                if (this.field_150128_a[(j2 + k) * j + (k2 + k) * b2 + (l + k - 1)] == -2)
+	                                if (this.field_150128_a[(j2 + center) * layerSize + (k2 + center) * size + (l + center - 1)] == -2)
 	                                {
-	                                    this.field_150128_a[(j2 + k) * j + (k2 + k) * b2 + (l + k - 1)] = i2;
+	                                    this.field_150128_a[(j2 + center) * layerSize + (k2 + center) * size + (l + center - 1)] = i2;
 	                                }
 
-	                                if (this.field_150128_a[(j2 + k) * j + (k2 + k) * b2 + l + k + 1] == -2)
+	                                if (this.field_150128_a[(j2 + center) * layerSize + (k2 + center) * size + l + center + 1] == -2)
 	                                {
-	                                    this.field_150128_a[(j2 + k) * j + (k2 + k) * b2 + l + k + 1] = i2;
+	                                    this.field_150128_a[(j2 + center) * layerSize + (k2 + center) * size + l + center + 1] = i2;
 	                                }
 	                            }
 	                        }
@@ -401,7 +399,7 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 
 	        // The centre cell (16,16,16) is this block. A value of 0 or more means it was reached
 	        // from a sustaining block. If the area was not loaded, it still holds -1 from above.
-	        l = this.field_150128_a[k * j + k * b2 + k];
+	        l = this.field_150128_a[center * layerSize + center * size + center];
 	        if(l >= 0) 
 	        	tree = true;
 
@@ -430,11 +428,11 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 		        	 			//determine ripeness
 		        	 			EntityItem entityItem;
 		        	 			if (age == 2) {
-		            	 			entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() - 0.5F, (double)pos.func_177952_p(), new ItemStack(MyItems.green_olive, 1 + rand.nextInt(4)));
+		            	 			entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() - 0.5F, pos.func_177952_p(), new ItemStack(MyItems.green_olive, 1 + rand.nextInt(4)));
 
 		        	 			}
 		        	 			else {
-		        	 				entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() - 0.5F, (double)pos.func_177952_p(), new ItemStack(MyItems.black_olive, 1 + rand.nextInt(4)));
+		        	 				entityItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() - 0.5F, pos.func_177952_p(), new ItemStack(MyItems.black_olive, 1 + rand.nextInt(4)));
 		        	 				
 		        	 			}
 		            	 		worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), MyBlocks.olive_leaves.func_176223_P());
@@ -524,22 +522,21 @@ public class OliveLeaves extends BlockLeaves implements IGrowable
 	     */
 	    public int func_176201_c(IBlockState state)
 	    {
-	        byte b0 = 0;
 	        // Inverse of func_176203_a: AGE fills the low two bits, so it must stay within 0..3 or
 	        // it would spill into the flag bits. Example: AGE 2, field_176237_a false,
 	        // field_176236_b false gives 2 | 4 = 6.
-	        int i = b0 | ((Integer)state.func_177229_b(AGE)).intValue();
+	        int meta = ((Integer)state.func_177229_b(AGE)).intValue();
 
 	        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
 	        {
-	        	i |= 4;
+	        	meta |= 4;
 	        }
 	        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
 	        {
-	        	i |= 8;
+	        	meta |= 8;
 	        }
 
-	        return i;
+	        return meta;
 	    }
 
 	    protected BlockState func_180661_e()

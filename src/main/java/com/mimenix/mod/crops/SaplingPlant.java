@@ -147,7 +147,6 @@ public class SaplingPlant extends BlockCrops {
     public ArrayList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) 
     {
           List<ItemStack> result = super.getDrops(world, pos, state, fortune);
-          Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
           
           // The pit is added only while broke is true; no other item is added here.
           if(broke) {          

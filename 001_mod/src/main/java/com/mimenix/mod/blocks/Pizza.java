@@ -43,9 +43,7 @@ public class Pizza extends net.minecraft.block.Block
 
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
     {
-        float f = 0.0625F;
         int bites = ((Integer)worldIn.func_180495_p(pos).func_177229_b(BITES)).intValue();
-        float f2 = 0.5F;
 
         // Bites 0 and 1 both use the full square, so the outline only shrinks from the second bite
         // on. Bite 2 leaves half the depth (z up to 0.5) and bite 3 leaves a quarter.

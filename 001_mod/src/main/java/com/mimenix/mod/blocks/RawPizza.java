@@ -9,7 +9,6 @@ public class RawPizza extends Pizza{
         float f = 0.0625F;
         // Same outline steps as Pizza, but one sixteenth tall (0.0625) instead of 0.09375.
         int bites = (Integer) worldIn.func_180495_p(pos).func_177229_b(BITES);
-        float f2 = 0.5F;
         // Bites 0 and 1 cover the whole area; bite 2 keeps z up to 0.5, bite 3 a quarter.
         if(bites == 0 || bites == 1)
             this.func_149676_a(0.065F, 0.0F, 0.065F, 0.935F, 0+1*f, 0.935F);//TUTTO LA FETTA

@@ -7,6 +7,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers every workbench recipe of the mod. Rows in a shaped pattern are read as a grid where a
@@ -151,8 +152,8 @@ public class WorkbenchRecipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(MyBlocks.raw_pizza_onion, 1), MyItems.black_olive, MyItems.black_olive, MyItems.black_olive, MyItems.black_olive, MyItems.black_olive, MyItems.onion_slice, MyItems.onion_slice, MyItems.onion_slice, MyBlocks.raw_pizza_margharita);
 		GameRegistry.addShapelessRecipe(new ItemStack(MyBlocks.raw_pizza_mushroom, 1), Blocks.field_150338_P, Blocks.field_150338_P, Blocks.field_150338_P, MyBlocks.raw_pizza_margharita);
 		
-		// damage 32767 lets the knife match at any wear
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.bread_slice, 3), Items.field_151025_P, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		// damage WILDCARD_VALUE lets the knife match at any wear
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.bread_slice, 3), Items.field_151025_P, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addShapedRecipe(new ItemStack(MyItems.cheese_toast, 1),
 				"X",
 				"Y",
@@ -213,7 +214,7 @@ public class WorkbenchRecipes {
 				'Y', Items.field_151025_P);
 		// The knife here is also wildcard-matched. One corn_bread yields 2 hamburger_bread, and
 		// each burger below takes one of them.
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.hamburger_bread, 2), MyItems.corn_bread, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.hamburger_bread, 2), MyItems.corn_bread, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.steak_burger, 1), MyItems.hamburger_bread, Items.field_151083_be);
 		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.pork_burger, 1), MyItems.hamburger_bread, Items.field_151157_am);
 		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.chicken_burger, 1), MyItems.hamburger_bread, Items.field_151077_bg);
@@ -640,9 +641,9 @@ public class WorkbenchRecipes {
 		
 		// One pepper gives 2 halves, and each half stuffs into 2 more at the lines below. That
 		// makes 4 stuffed halves per pepper.
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.green_bell_pepper_half, 2), MyItems.green_bell_pepper, new ItemStack(MyItems.cutting_knife, 1, 32767));
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.yellow_bell_pepper_half, 2), MyItems.yellow_bell_pepper, new ItemStack(MyItems.cutting_knife, 1, 32767));
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.red_bell_pepper_half, 2), MyItems.red_bell_pepper, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.green_bell_pepper_half, 2), MyItems.green_bell_pepper, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.yellow_bell_pepper_half, 2), MyItems.yellow_bell_pepper, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.red_bell_pepper_half, 2), MyItems.red_bell_pepper, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addShapedRecipe(new ItemStack(MyItems.green_bell_pepper_half_with_egg, 1),
 				"X",
 				"Y",
@@ -663,13 +664,13 @@ public class WorkbenchRecipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.stuffed_yellow_bell_pepper_half, 2), MyItems.yellow_bell_pepper_half, Items.field_151168_bH);
 		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.stuffed_red_bell_pepper_half, 2), MyItems.red_bell_pepper_half, Items.field_151168_bH);
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.tomato_slice, 3), MyItems.tomato, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.tomato_slice, 3), MyItems.tomato, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.onion_slice, 2), MyItems.raw_onion, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.onion_slice, 2), MyItems.raw_onion, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.mango_slice, 2), MyItems.mango, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.mango_slice, 2), MyItems.mango, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.apple_slice, 2), Items.field_151034_e, new ItemStack(MyItems.cutting_knife, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(MyItems.apple_slice, 2), Items.field_151034_e, new ItemStack(MyItems.cutting_knife, 1, OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapedRecipe(new ItemStack(MyItems.buttered_asparagus, 1),
 				"X",

@@ -2,7 +2,6 @@ package com.mimenix.mod.handler;
 
 import com.mimenix.mod.init.MyItems;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -11,8 +10,6 @@ public class CraftingHandler {
 
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event){
-		IInventory craftMatrix = null;
-
 		for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 			if(event.craftMatrix.func_70301_a(i) != null){
 				ItemStack stack = event.craftMatrix.func_70301_a(i);

@@ -52,7 +52,7 @@ public class ClientProxy extends CommonProxy {
         double motionZ = worldIn.field_73012_v.nextGaussian() * 0.01D;
         // Spawns at the block's horizontal centre, 1.2 blocks above its base, so just over the top
         // face.
-        EntityFX particleVapor = new EntityParticleFXVapor(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.2D, (double)pos.func_177952_p() + 0.5D, motionX, motionY, motionZ, 1.0F);
+        EntityFX particleVapor = new EntityParticleFXVapor(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.2D, pos.func_177952_p() + 0.5D, motionX, motionY, motionZ, 1.0F);
         Minecraft.func_71410_x().field_71452_i.func_78873_a(particleVapor);
 		
 	}
