@@ -964,7 +964,6 @@ public class Chef {
     	//ITEMSTACKS
 		ItemStack Cocoastack = new ItemStack(Items.field_151100_aR, 1, 3);
 		ItemStack DarkChocolatestack = new ItemStack(foodDarkChocolate);
-    	ItemStack Chocolatestack = new ItemStack(foodChocolate);
     	// The stacks used as smelting inputs have a count of 1. When the furnace looks up an input
     	// it compares the item and the metadata, not the count.
     	ItemStack ChocolateMilkstack = new ItemStack(foodChocolateMilk , 1);
@@ -972,7 +971,6 @@ public class Chef {
     	ItemStack MilkBowlstack = new ItemStack(foodMilkBowl);
     	ItemStack HotMilkstack = new ItemStack(foodHotMilk);
     	ItemStack Milkstack = new ItemStack(Items.field_151117_aB);
-		ItemStack Bowlstack = new ItemStack(Items.field_151054_z);
 		ItemStack Eggstack = new ItemStack(Items.field_151110_aK);
 		ItemStack Friedeggstack = new ItemStack(foodFriedEgg);
 		ItemStack Breadslicestack = new ItemStack(foodBreadslice);

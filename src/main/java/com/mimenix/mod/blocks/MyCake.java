@@ -19,11 +19,11 @@ import net.minecraft.world.World;
 public class MyCake extends BlockCake
 {
     @SideOnly(Side.CLIENT)
-    private IIcon blockIcona;
+    private IIcon iconTop;
     @SideOnly(Side.CLIENT)
-    private IIcon blockIconb;
+    private IIcon iconBottom;
     @SideOnly(Side.CLIENT)
-    private IIcon blockIconc;
+    private IIcon iconInner;
 
     private static final String __OBFID = "CL_00000211";
 
@@ -32,7 +32,7 @@ public class MyCake extends BlockCake
     {
         // Top and bottom faces get their own icons; the west face (side 4) shows the cut inner
         // texture once at least one bite has been taken, and every other face uses the side icon.
-        return side == 1 ? this.blockIcona : (side == 0 ? this.blockIconb : (metadata > 0 && side == 4 ? this.blockIconc : this.field_149761_L));
+        return side == 1 ? this.iconTop : (side == 0 ? this.iconBottom : (metadata > 0 && side == 4 ? this.iconInner : this.field_149761_L));
     }
 
     @SideOnly(Side.CLIENT)
@@ -41,9 +41,9 @@ public class MyCake extends BlockCake
     	// substring(5) drops the first five characters of the unlocalized name, so texture names
     	// follow the block name after that prefix.
     	this.field_149761_L = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_side");
-    	this.blockIcona = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_top");
-    	this.blockIconb = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_bottom");
-    	this.blockIconc = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_inner");
+    	this.iconTop = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_top");
+    	this.iconBottom = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_bottom");
+    	this.iconInner = iconRegister.func_94245_a("master chef mod:"+this.func_149739_a().substring(5) + "_inner");
     }
 
     /**

@@ -38,7 +38,7 @@ public class BelBush extends BlockCrops
         return EnumPlantType.Crop;
     }
     @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World world, int i, int j, int k)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
         return Chef.cropBellPepperSeeds;
     }

@@ -37,7 +37,7 @@ public class OniBush extends BlockCrops
         return EnumPlantType.Crop;
     }
     @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World world, int i, int j, int k)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
         return Chef.cropRawOnion;
     }

@@ -18,7 +18,7 @@ public class MobDrops {
 	
 	public static double rand;
 	
-	public Random r = new Random();
+	public Random random = new Random();
 	
 	@SubscribeEvent
 	public void onEntityDrop(LivingDropsEvent event){
@@ -26,7 +26,7 @@ public class MobDrops {
 		if(event.entityLiving instanceof EntitySquid){
 			
 			// nextInt(3) gives 0 to 2, so each squid adds 1 to 3 raw squid.
-			event.entityLiving.func_145779_a(Chef.foodRawSquid, 1 + r.nextInt(3));
+			event.entityLiving.func_145779_a(Chef.foodRawSquid, 1 + random.nextInt(3));
 		}  else if (event.entityLiving instanceof EntitySheep && !((EntitySheep)event.entityLiving).func_70631_g_()) {		
 	
 			// Always exactly one mutton, with no random count.

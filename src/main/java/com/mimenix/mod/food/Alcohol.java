@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class Alcohol extends ItemFood {
 	
-	public Alcohol(int i, float f, boolean flag){
-		super(i, f, flag);
+	public Alcohol(int amount, float saturation, boolean isWolfFood){
+		super(amount, saturation, isWolfFood);
 		
 	}
 	

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class Drink extends ItemFood {
 
-	public Drink(int i, float f, boolean flag) {
-		super(i, f, flag);
+	public Drink(int amount, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
 	
 
 	}

@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class EatBowl extends ItemFood {
 	
-	public EatBowl(int i, float f, boolean flag){
-		super(i, f, flag);	
+	public EatBowl(int amount, float saturation, boolean isWolfFood){
+		super(amount, saturation, isWolfFood);	
 	}
 	
 

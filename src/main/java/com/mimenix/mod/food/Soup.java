@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class Soup extends ItemFood {
 
-    public Soup(int i, float f, boolean flag)
+    public Soup(int amount, float saturation, boolean isWolfFood)
     {
-        super(i, f, flag);
+        super(amount, saturation, isWolfFood);
        
     }
 

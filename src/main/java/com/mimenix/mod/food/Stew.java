@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class Stew extends ItemFood {
 
-	public Stew(int i, float f, boolean flag) {
-		super(i, f, flag);
+	public Stew(int amount, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
 		
 		// Only constants are passed here, so every Stew gets the same tab and names.
 		this.func_77637_a(CreativeTabs.field_78039_h);

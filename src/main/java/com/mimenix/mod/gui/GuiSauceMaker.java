@@ -40,8 +40,6 @@ public class GuiSauceMaker extends GuiContainer {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
-        int offsetX = (this.field_146294_l - this.field_146999_f) / 2;
-        int offsetY = (this.field_146295_m - this.field_147000_g) / 2;
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0,this.field_146999_f, this.field_147000_g);
         
         // Flame and progress bar are both drawn only while isBurning is true, so progress is

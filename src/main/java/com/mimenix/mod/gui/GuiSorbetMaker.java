@@ -62,7 +62,7 @@ public class GuiSorbetMaker extends GuiContainer {
 			// y+38 using v 70.
 			this.func_73729_b(this.field_147003_i + 8, this.field_147009_r
 					+ 58 - power, 176, 90 - power, 16, power);
-		} else if (this.iceCreamMaker.hasIce() && this.iceCreamMaker.getIce() >= 9950 && this.iceCreamMaker.getIce() < 10000) {
+		} else if (this.iceCreamMaker.hasIce() && this.iceCreamMaker.getIce() >= 9950 && this.iceCreamMaker.getIce() < TileEntitySorbetMaker.MAX_ICE) {
 			int power = this.iceCreamMaker.getIceRemainingScaled(48);
 			this.func_73729_b(this.field_147003_i + 8, this.field_147009_r
 					+ 58 - power, 176, 90 - power, 16, power);

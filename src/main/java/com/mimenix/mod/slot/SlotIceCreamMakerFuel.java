@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
  */
 public class SlotIceCreamMakerFuel extends Slot {
 
-	public SlotIceCreamMakerFuel(IInventory iinventory, int x, int y, int z) {
-		super(iinventory, x, y, z);
+	public SlotIceCreamMakerFuel(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		super(inventoryIn, index, xPosition, yPosition);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package com.mimenix.mod.slot;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -12,16 +11,15 @@ import net.minecraft.item.ItemStack;
  */
 public class SlotSauceMakerBowl extends Slot {
 
-	public SlotSauceMakerBowl(IInventory iinventory, int x, int y, int z) {
-		super(iinventory, x, y, z);
+	public SlotSauceMakerBowl(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		super(inventoryIn, index, xPosition, yPosition);
 	}
 
 	/**
 	 * Compares the item by identity, so damage value and NBT tags are ignored.
 	 */
 	public boolean func_75214_a(ItemStack stack) {
-		Item i = stack.func_77973_b();
-		if ((i == Items.field_151054_z)) {
+		if (stack.func_77973_b() == Items.field_151054_z) {
 			return true;
 		}
 

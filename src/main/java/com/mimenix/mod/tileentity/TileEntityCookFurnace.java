@@ -39,7 +39,7 @@ public class TileEntityCookFurnace extends TileEntity implements
 	public int cookTime;
 	/**
 	 * A cook finishes after this many ticks of burning with a valid recipe. getCookProgressScaled
-	 * hardcodes the same 100.
+	 * divides by it as well.
 	 */
 	public static final int furnaceSpeed = 100;
 
@@ -98,8 +98,8 @@ public class TileEntityCookFurnace extends TileEntity implements
 		if (this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this) {
 			return false;
 		}
-		return player.func_70092_e((double) this.field_145851_c + 0.5D,
-				(double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
+		return player.func_70092_e(this.field_145851_c + 0.5D,
+				this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override
@@ -121,88 +121,88 @@ public class TileEntityCookFurnace extends TileEntity implements
 	}
 	
 	public static boolean isItemIngredient(ItemStack stack) {
-		Item i = stack.func_77973_b();
+		Item item = stack.func_77973_b();
 		
 		//Butter					
-		if (i == Chef.itemButter)
+		if (item == Chef.itemButter)
 			return true;
 		//Raw Porkchop
-		if(i == Items.field_151147_al) 
+		if(item == Items.field_151147_al) 
 			return true;
 		//Raw Beef
-		if(i == Items.field_151082_bd)
+		if(item == Items.field_151082_bd)
 			return true;
 		//Raw Chicken
-		if(i == Items.field_151076_bf) 
+		if(item == Items.field_151076_bf) 
 			return true;
 		//Potato
-		if(i == Items.field_151174_bG)
+		if(item == Items.field_151174_bG)
 			return true;
 		//Raw Fish
-		if(i == Items.field_151115_aP)
+		if(item == Items.field_151115_aP)
 			return true;
 		//Egg
-		if(i == Items.field_151110_aK)		
+		if(item == Items.field_151110_aK)		
 			return true;
 		//Breadslice
-		if(i == Chef.foodBreadslice)	
+		if(item == Chef.foodBreadslice)	
 			return true;
 		//Tomato
-		if(i == Chef.cropTomato)	
+		if(item == Chef.cropTomato)	
 			return true;
 		//Sugar
-		if(i == Items.field_151102_aT)	
+		if(item == Items.field_151102_aT)	
 			return true;	
 		//Chocolate milk
-		if(i == Chef.foodChocolateMilk)				
+		if(item == Chef.foodChocolateMilk)				
 			return true;		
 		//MilkBowl
-		if(i == Chef.foodMilkBowl)			
+		if(item == Chef.foodMilkBowl)			
 			return true;
 		//GreenBellPepper
-		if(i == Chef.cropGreenBellPepper)		
+		if(item == Chef.cropGreenBellPepper)		
 			return true;
 		//Yellow
-		if(i == Chef.cropYellowBellPepper)			
+		if(item == Chef.cropYellowBellPepper)			
 			return true;
 		//Red
-		if(i == Chef.cropRedBellPepper)		
+		if(item == Chef.cropRedBellPepper)		
 			return true;
 		//Onion Slice
-		if(i == Chef.foodOnionSlice)		
+		if(item == Chef.foodOnionSlice)		
 			return true;
 		//Vegetable Soup
-		if(i == Chef.foodVegetableSoup)			
+		if(item == Chef.foodVegetableSoup)			
 			return true;
 		//Carrot Soup
-		if(i == Chef.foodCarrotSoup)		
+		if(item == Chef.foodCarrotSoup)		
 			return true;
 		//Bellpepper Soup
-		if(i == Chef.foodBellPepperSoup)			
+		if(item == Chef.foodBellPepperSoup)			
 			return true;
 		//Onion Soup
-		if(i == Chef.foodOnionSoup)			
+		if(item == Chef.foodOnionSoup)			
 			return true;
 		//Asparagus Soup
-		if(i == Chef.foodAsparagusSoup)		
+		if(item == Chef.foodAsparagusSoup)		
 			return true;									
 		//Chicken Noodle Soup
-		if(i == Chef.foodChickenSoup)		
+		if(item == Chef.foodChickenSoup)		
 			return true;
 		//Raw Mutton
-		if(i == Chef.foodRawMutton)
+		if(item == Chef.foodRawMutton)
 			return true;
 		//Raw Squid
-		if(i == Chef.foodRawSquid)
+		if(item == Chef.foodRawSquid)
 			return true;
 		//Raw Asparagus
-		if(i == Chef.cropRawAsparagus)			
+		if(item == Chef.cropRawAsparagus)			
 			return true;
 		//Raw Corn
-		if(i == Chef.cropRawCorn)				
+		if(item == Chef.cropRawCorn)				
 			return true;
 		//Corn bread
-		if(i == Chef.foodCornBread)					
+		if(item == Chef.foodCornBread)					
 			return true;
 				
 		return false;
@@ -228,21 +228,19 @@ public class TileEntityCookFurnace extends TileEntity implements
 			// matched it.
 			if (item instanceof ItemBlock ) {
 				
-				Block blo = Block.func_149634_a(item);
+				Block block = Block.func_149634_a(item);
 				
-				if(blo != Blocks.field_150350_a) {
+				if(block != Blocks.field_150350_a) {
 										
-					Block b = Block.func_149634_a(item);
-					
-					if (b == Blocks.field_150376_bx) {
+					if (block == Blocks.field_150376_bx) {
 						return 150;
 					}
 
-					if (b.func_149688_o() == Material.field_151575_d) {
+					if (block.func_149688_o() == Material.field_151575_d) {
 						return 300;
 					}
 					
-					if (b == Blocks.field_150402_ci)
+					if (block == Blocks.field_150402_ci)
 						return 16000;
 							
 				}
@@ -281,18 +279,18 @@ public class TileEntityCookFurnace extends TileEntity implements
 	}
 
 	@Override
-	public ItemStack func_70298_a(int i, int j) {
-		if (this.slots[i] != null) {
-			if (this.slots[i].field_77994_a <= j) {
-				ItemStack itemstack = this.slots[i];
-				this.slots[i] = null;
+	public ItemStack func_70298_a(int index, int count) {
+		if (this.slots[index] != null) {
+			if (this.slots[index].field_77994_a <= count) {
+				ItemStack itemstack = this.slots[index];
+				this.slots[index] = null;
 				return itemstack;
 			}
-			// Splits off j items. If the split leaves the slot at 0 the slot is cleared, so no
+			// Splits off count items. If the split leaves the slot at 0 the slot is cleared, so no
 			// empty stacks stay in it.
-			ItemStack itemstack1 = this.slots[i].func_77979_a(j);
-			if (this.slots[i].field_77994_a == 0) {
-				this.slots[i] = null;
+			ItemStack itemstack1 = this.slots[index].func_77979_a(count);
+			if (this.slots[index].field_77994_a == 0) {
+				this.slots[index] = null;
 			}
 			return itemstack1;
 		} else {
@@ -390,7 +388,7 @@ public class TileEntityCookFurnace extends TileEntity implements
 	  }
 	  
 	  public int getCookProgressScaled(int scale) {
-		  return this.cookTime * scale / 100;
+		  return this.cookTime * scale / furnaceSpeed;
 	  }
 
 	  /**
@@ -452,7 +450,7 @@ public class TileEntityCookFurnace extends TileEntity implements
 		  
 		  // This captures the burning state before this tick, so a change can be detected at the
 		  // end and the block state updated.
-		  boolean isBurning = this.burnTime > 0;
+		  boolean wasBurning = this.burnTime > 0;
 		  boolean updateInventory = false;
 		  
 		  if (this.isBurning()) {
@@ -498,7 +496,7 @@ public class TileEntityCookFurnace extends TileEntity implements
 	          	
 	          	// The block is swapped between its lit and unlit forms only when the burning state
 	          	// changed this tick.
-	          	if (isBurning != this.burnTime > 0) {
+	          	if (wasBurning != this.burnTime > 0) {
 	          		updateInventory = true;
 	          		CookFurnace.updateBlockState(this.burnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d,this.field_145849_e);
 	          	}

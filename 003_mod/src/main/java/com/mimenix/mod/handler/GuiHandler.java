@@ -1,5 +1,6 @@
 package com.mimenix.mod.handler;
 
+import com.mimenix.mod.Chef;
 import com.mimenix.mod.container.ContainerCookFurnace;
 import com.mimenix.mod.container.ContainerIceCreamMaker;
 import com.mimenix.mod.container.ContainerSauceMaker;
@@ -31,21 +32,21 @@ public class GuiHandler implements IGuiHandler {
 
 		if (tile != null) {
 			switch (ID) {
-			case 0: // Cook furnace
+			case Chef.GuiIDCookFurnace: // Cook furnace
 				if (tile instanceof TileEntityCookFurnace) {
 					return new ContainerCookFurnace(player.field_71071_by,
 							(TileEntityCookFurnace) tile);
 				}
 				return null;
 
-			// Case 1 has no return of its own. When the tile is not an ice cream maker it falls
-			// through to the sauce maker check below.
-			case 1: // Ice cream maker
+			// The ice cream maker case has no return of its own. When the tile is not an ice cream
+			// maker it falls through to the sauce maker check below.
+			case Chef.GuiIDIceCreamMaker: // Ice cream maker
 				if (tile instanceof TileEntityIceCreamMaker) {
 					return new ContainerIceCreamMaker(player.field_71071_by,
 							(TileEntityIceCreamMaker) tile);
 				}
-			case 2: // Sauce maker
+			case Chef.GuiIDSauceMaker: // Sauce maker
 				if (tile instanceof TileEntitySauceMaker) {
 					return new ContainerSauceMaker(player.field_71071_by,
 							(TileEntitySauceMaker) tile);
@@ -63,19 +64,19 @@ public class GuiHandler implements IGuiHandler {
 
 		if (entity != null) { // Wrapping whole switch-statements with null-check
 			switch (ID) { // IDs of different blocks
-			case 0: // Cook furnace
+			case Chef.GuiIDCookFurnace: // Cook furnace
 				if (entity instanceof TileEntityCookFurnace) {
 					return new GuiCookFurnace(player.field_71071_by, (TileEntityCookFurnace) entity);
 				}
 				return null;
 
-			// This falls through to case 2 the same way as the server side, so both sides give the
-			// same result for every ID.
-			case 1: // Ice cream maker
+			// This falls through to the sauce maker case the same way as the server side, so both
+			// sides give the same result for every ID.
+			case Chef.GuiIDIceCreamMaker: // Ice cream maker
 				if (entity instanceof TileEntityIceCreamMaker) {
 					return new GuiIceCreamMaker(player.field_71071_by, (TileEntityIceCreamMaker) entity);
 				}
-			case 2: // Sauce maker
+			case Chef.GuiIDSauceMaker: // Sauce maker
 				if (entity instanceof TileEntitySauceMaker) {
 					return new GuiSauceMaker(player.field_71071_by, (TileEntitySauceMaker) entity);
 				}

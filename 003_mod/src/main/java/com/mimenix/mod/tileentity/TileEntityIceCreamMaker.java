@@ -72,8 +72,8 @@ public class TileEntityIceCreamMaker extends TileEntity implements ISidedInvento
 		if (this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this) {
 			return false;
 		}
-		return player.func_70092_e((double) this.field_145851_c + 0.5D,
-				(double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
+		return player.func_70092_e(this.field_145851_c + 0.5D,
+				this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override
@@ -229,14 +229,14 @@ public class TileEntityIceCreamMaker extends TileEntity implements ISidedInvento
 
 	  
 	public int getIceMakerProgressScaled(int scale) {
-		return this.dualCookTime * scale / 100;
+		return this.dualCookTime * scale / iceCreamMakerSpeed;
 	}
 	  
 	/**
-	 * The denominator 10000 matches maxPower. For example, 2500 power at scale 50 gives 12.
+	 * The denominator is maxPower (10000). For example, 2500 power at scale 50 gives 12.
 	 */
 	public int getPowerRemainingScaled(int scale) {
-		return this.dualPower * scale / 10000;
+		return this.dualPower * scale / maxPower;
 	}	
 
 	/**
@@ -289,7 +289,7 @@ public class TileEntityIceCreamMaker extends TileEntity implements ISidedInvento
 
 	public void func_145845_h() {
 		
-		  boolean hasPower = hasPower();
+		  boolean hadPower = hasPower();
 		  boolean updateInventory = false;
 		  
 		  // Power drains only while a cook is in progress, so an idle machine keeps its stored
@@ -331,7 +331,7 @@ public class TileEntityIceCreamMaker extends TileEntity implements ISidedInvento
 	          	// This compares power before the tick with the cooking state after it, not power
 	          	// before with power after, so block updates happen on any mismatch between the
 	          	// two.
-	          	if (hasPower != isIcing()) {
+	          	if (hadPower != isIcing()) {
 	          		updateInventory = true;
 	          		IceCreamMaker.updateBlockState(hasPower(), field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 	          	}
